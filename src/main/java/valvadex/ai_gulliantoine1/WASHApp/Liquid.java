@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -343,7 +343,7 @@ public class Liquid extends Form implements Runnable {
                // A permission failure becomes a PermissionDenied event, unless it came from this
                // form's own PermissionNeeded handler. In that case it is shown as a runtime error
                // instead of raising a further permission event.
-               if(isThisForm?!IsEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
+               if(isThisForm?!Scheme.isEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
                   this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                } else {
                   this.processException(permissionException);
@@ -370,7 +370,7 @@ public class Liquid extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if(handler != Boolean.FALSE) {
          try {
@@ -382,7 +382,7 @@ public class Liquid extends Form implements Runnable {
             boolean isThisForm = this == componentObject;
             // This uses the same rule as dispatchEvent: only a failure inside the form's own
             // PermissionNeeded handler is shown as a runtime error.
-            if(isThisForm?!IsEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
+            if(isThisForm?!Scheme.isEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
             } else {
                this.processException(permissionException);
@@ -500,7 +500,7 @@ public class Liquid extends Form implements Runnable {
                // Stores the instance in the public field whose name equals the component name, for
                // example the Bouton1 field. Every component name must therefore have a field of
                // exactly that spelling, including accented names such as Curseur_animé1.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -587,7 +587,7 @@ public class Liquid extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList argumentList = LList.Empty;
       Object rest = symbols;
 
@@ -763,7 +763,7 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé1$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
    }
 
    /**
@@ -885,7 +885,7 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé2$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
    }
 
    /**
@@ -1005,7 +1005,7 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé3$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
    }
 
    /**
@@ -1133,11 +1133,11 @@ public class Liquid extends Form implements Runnable {
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit92, Liquid.Lit28), "m3"), Liquid.Lit165, "=") != Boolean.FALSE) {
          // Example: 2 m3 becomes 2 × 1000 = 2000 litres. Any other label Text, including the
          // default "L", leaves the volume unchanged.
-         runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit89, Liquid.Lit28), Liquid.Lit166), Liquid.Lit167, "*"), Liquid.Lit4);
+         runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit89, Liquid.Lit28), Liquid.Lit166), Liquid.Lit167, "*"), Liquid.Lit4);
       }
 
       // Vm = (Cd x Vd) / Cm
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit28, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit133, Liquid.Lit28), runtime.get$Mnproperty.apply2(Liquid.Lit100, Liquid.Lit28)), Liquid.Lit169, "*"), runtime.get$Mnproperty.apply2(Liquid.Lit64, Liquid.Lit28)), Liquid.Lit170, "yail-divide"), Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit28, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit133, Liquid.Lit28), runtime.get$Mnproperty.apply2(Liquid.Lit100, Liquid.Lit28)), Liquid.Lit169, "*"), runtime.get$Mnproperty.apply2(Liquid.Lit64, Liquid.Lit28)), Liquid.Lit170, "yail-divide"), Liquid.Lit4);
       // A result larger than the tank volume means the daughter solution would have to be stronger
       // than the mother. The dialog is only a warning: the result stays in resultat_calcul and the
       // millilitre figure is still written below.
@@ -1147,7 +1147,7 @@ public class Liquid extends Form implements Runnable {
 
       // Worked example: mother 5 %, daughter 500 mg/L (0.05 %), tank 2 m3 (2000 L). Then Vm = 0.05
       // × 2000 / 5 = 20 L, shown here as 20 × 1000 = 20000 mL.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit168, Liquid.Lit28), Liquid.Lit166), Liquid.Lit175, "*"), Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit168, Liquid.Lit28), Liquid.Lit166), Liquid.Lit175, "*"), Liquid.Lit4);
       // This compares the converted copy, so the threshold 25 is in percent even when the user
       // typed mg/L: 300000 mg/L becomes 30 and triggers the dialog. When the test fails, the
       // handler returns Values.empty.
@@ -1685,8 +1685,8 @@ public class Liquid extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.valueOf(false);
       // Each run creates fresh environments. The form environment is named after the form, and the
       // globals one adds a suffix, giving Liquid-global-vars.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make((fString == null?null:fString.toString()));
       // Cleared here and set again by $define once run() returns.
       Liquid = null;

@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Solid extends Form implements Runnable {
@@ -450,8 +450,8 @@ public class Solid extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The component environment is named after the form symbol, and globals live in a separate
     // environment named "Solid-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symSolid));
-    FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(symSolid), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symSolid).toString());
+    FString globalVarEnvName = mstrings.stringAppend(misc.symbol$To$String(symSolid), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
     // Cleared here and set to this only at the end of the body in $define, so the static reference
     // is null while the form is being built.
@@ -1068,7 +1068,7 @@ public class Solid extends Form implements Runnable {
       // A Package value is reported as an unbound $selection through signalRuntimeError and is
       // never written to the label. Any other value becomes the label text as is.
       $result = runtime.setAndCoerceProperty$Ex(symUnitConcentrationFille, symText, ($value instanceof Package) ? runtime
-              .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelectionVariable),
+              .signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelectionVariable),
               " is not bound in the current context"), "Unbound Variable") : $value, symTypeText);
       return $result;
     }
@@ -1175,7 +1175,7 @@ public class Solid extends Form implements Runnable {
       Object $result = null;
       runtime.setThisForm();
       $result = runtime.setAndCoerceProperty$Ex(symUnitVolume, symText, ($value instanceof Package) ? runtime
-              .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelectionVariable),
+              .signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSelectionVariable),
               " is not bound in the current context"), "Unbound Variable") : $value, symTypeText);
       return $result;
     }
@@ -1270,7 +1270,7 @@ public class Solid extends Form implements Runnable {
             volumeUnitCheckLocation, "=") != Boolean.FALSE;
     // Converts cubic metres to litres. For example, 2 m3 becomes 2000 and 0.5 m3 becomes 500.
     if (volumeUnitCheckResult) {
-      Object volumeComputeResult = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symVolumeFille, symText),
+      Object volumeComputeResult = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(symVolumeFille, symText),
               oneThousand), volumeMultiplyLocation, "*");
       runtime.setAndCoerceProperty$Ex(symCalculVolumeFille, symText, volumeComputeResult, symTypeText);
     }
@@ -1279,8 +1279,8 @@ public class Solid extends Form implements Runnable {
     // is always taken as a percentage. With Y = 0.02 (from 200 ppm), V = 500 (from 0.5 m3) and C =
     // 50, the result is 0.02 x 5000 x 2 = 200.
     $result = runtime.setAndCoerceProperty$Ex(symResultat, symText,
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symCalculConcentrationFille,
-            symText), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ten, runtime.get$Mnproperty.apply2(symCalculVolumeFille,
+            runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(symCalculConcentrationFille,
+            symText), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(ten, runtime.get$Mnproperty.apply2(symCalculVolumeFille,
             symText)), calcInnerMultiplyLocation, "*")), calcMultiplyLocation, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(hundred,
             runtime.get$Mnproperty.apply2(symConcentrationProduit, symText)), concentrationProductDivideLocation, "yail-divide")),
             resultatMultiplyLocation, "*"), symTypeText);
@@ -1619,7 +1619,7 @@ public class Solid extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure is passed to PermissionDenied with the permission that was
           // needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1655,7 +1655,7 @@ public class Solid extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isThisForm = true;
     // For a Button click the name is any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1670,7 +1670,7 @@ public class Solid extends Form implements Runnable {
         }
         // As in dispatchEvent, the form's own PermissionNeeded goes to the alert and ends the
         // call. Other permission failures go to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
           return;
         }
@@ -1752,7 +1752,7 @@ public class Solid extends Form implements Runnable {
           // form environment, so the field name must equal the symbol exactly, accented letters
           // included.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Global thunks run in registration order and only after every component exists, so a
@@ -1800,7 +1800,7 @@ public class Solid extends Form implements Runnable {
           throws Throwable {
     Object symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair;

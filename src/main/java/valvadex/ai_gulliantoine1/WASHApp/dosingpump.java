@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -323,8 +323,8 @@ public class dosingpump extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DOSINGPUMP));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_DOSINGPUMP), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DOSINGPUMP).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_DOSINGPUMP), "-global-vars").toString());
     this.dosingpump = null;
     this.form$Mnname$Mnsymbol = SYM_DOSINGPUMP;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -878,9 +878,9 @@ public class dosingpump extends Form implements Runnable {
     // there.
     return runtime.setAndCoerceProperty$Ex(SYM_ZONE_DE_TEXTE5, SYM_TEXT_PROPERTY,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.getProperty$1(SYM_ZONE_DE_TEXTE1, SYM_TEXT_PROPERTY), runtime.getProperty$1(SYM_ZONE_DE_TEXTE2, SYM_TEXT_PROPERTY)), LOC_INNER_MULTIPLY, "*"),
         runtime.getProperty$1(SYM_ZONE_DE_TEXTE3, SYM_TEXT_PROPERTY)), LOC_INNER_DIVIDE, "yail-divide"), INT_100), LOC_OUTER_MULTIPLY, "*"),
         runtime.getProperty$1(SYM_ZONE_DE_TEXTE4, SYM_TEXT_PROPERTY)), LOC_OUTER_DIVIDE, "yail-divide"), SYM_TEXT);
@@ -999,7 +999,7 @@ public class dosingpump extends Form implements Runnable {
           // A PermissionException raised by the form's own PermissionNeeded event goes to
           // processException rather than PermissionDenied. This keeps a permission failure from
           // re-entering the permission path.
-          if (equal ? !IsEqual.apply(eventName, "PermissionNeeded") : !equal) {
+          if (equal ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !equal) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1024,7 +1024,7 @@ public class dosingpump extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean equal = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1037,7 +1037,7 @@ public class dosingpump extends Form implements Runnable {
           equal = false;
         }
         // The same PermissionNeeded rule applies here as in dispatchEvent.
-        if (equal ? !IsEqual.apply(eventName, "PermissionNeeded") : !equal) {
+        if (equal ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !equal) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1096,7 +1096,7 @@ public class dosingpump extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored both in the Java field of the same name and in the form
           // environment, so event dispatch can match it by identity.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
@@ -1137,7 +1137,7 @@ public class dosingpump extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     LList stringList = LList.Empty;
     Object remaining = symbolList;
     // The strings are collected in reverse and then reversed in place, which restores the original
