@@ -1,6 +1,7 @@
 package valvadex.ai_gulliantoine1.WASHApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,7 @@ public class ScreensTest {
         List<?> entry = (List<?>) declared;
         Object component = type.getField(entry.get(2).toString()).get(screen);
         Object container = type.getField(entry.get(0).toString()).get(screen);
+        assertNotNull(entry.get(2).toString(), component);
         if (component instanceof AndroidViewComponent) {
           View parent = (View) ((AndroidViewComponent) component).getView().getParent();
           assertSame(entry.get(2).toString(), container == screen ? column : ((AndroidViewComponent) container).getView(), parent);
