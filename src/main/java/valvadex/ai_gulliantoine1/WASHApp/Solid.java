@@ -1363,7 +1363,7 @@ public class Solid extends Form implements Runnable {
   }
   
   /**
-   * Clears the result and the three input boxes. The unit choices stay as selected, and the hidden
+   * Clears both results and the three input boxes. The unit choices stay as selected, and the hidden
    * calcul_ boxes are overwritten on the next Calculate. The handler returns the result of the
    * last assignment.
    */
@@ -1371,6 +1371,7 @@ public class Solid extends Form implements Runnable {
     Object $result = null;
     runtime.setThisForm();
     $result = runtime.setAndCoerceProperty$Ex(symResultat, symText, "", symTypeText);
+    $result = runtime.setAndCoerceProperty$Ex(symResultatKg, symText, "", symTypeText);
     $result = runtime.setAndCoerceProperty$Ex(symConcentrationProduit, symText, "", symTypeText);
     $result = runtime.setAndCoerceProperty$Ex(symConcentrationFille, symText, "", symTypeText);
     $result = runtime.setAndCoerceProperty$Ex(symVolumeFille, symText, "", symTypeText);

@@ -118,14 +118,14 @@ public class CalculationsTest {
   }
 
   @Test
-  public void solidResetEmptiesTheResultAndTheBoxesAndInfoShowsTheFormula() {
+  public void solidResetEmptiesBothResultsAndTheBoxesAndInfoShowsTheFormula() {
     Solid solid = open(Solid.class);
     type(solid.concentration_fille, "1");
     type(solid.volume_fille, "10");
     type(solid.concentration_produit, "65");
     tap(solid.Bouton4);
     tap(solid.Bouton5);
-    for (TextBox box : List.of(solid.resultat, solid.concentration_fille, solid.volume_fille, solid.concentration_produit)) {
+    for (TextBox box : List.of(solid.resultat, solid.resultat_kg, solid.concentration_fille, solid.volume_fille, solid.concentration_produit)) {
       assertEquals("", box.Text());
     }
     tap(solid.Bouton8);
