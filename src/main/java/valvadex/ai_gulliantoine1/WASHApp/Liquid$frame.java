@@ -59,210 +59,210 @@ public class Liquid$frame implements ModuleMethod.Frame {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return Liquid.lambda2();
+        return Liquid.nullValue();
       case 19:
         $main.$define();
         break;
       case 20:
-        return Liquid.lambda3();
+        return Liquid.screenProps();
       case 21:
-        return Liquid.lambda4();
+        return Liquid.arrangementHorizontal1ReplProps();
       case 22:
-        return Liquid.lambda5();
+        return Liquid.arrangementHorizontal1Props();
       case 23:
-        return Liquid.lambda6();
+        return Liquid.titreReplProps();
       case 24:
-        return Liquid.lambda7();
+        return Liquid.titreProps();
       case 25:
-        return Liquid.lambda8();
+        return Liquid.arrangementVertical1ReplProps();
       case 26:
-        return Liquid.lambda9();
+        return Liquid.arrangementVertical1Props();
       case 27:
-        return Liquid.lambda10();
+        return Liquid.label2ReplProps();
       case 28:
-        return Liquid.lambda11();
+        return Liquid.label2Props();
       case 29:
-        return Liquid.lambda12();
+        return Liquid.arrangementHorizontal2ReplProps();
       case 30:
-        return Liquid.lambda13();
+        return Liquid.arrangementHorizontal2Props();
       case 31:
-        return Liquid.lambda14();
+        return Liquid.concentrationSolMereReplProps();
       case 32:
-        return Liquid.lambda15();
+        return Liquid.concentrationSolMereProps();
       case 33:
-        return Liquid.lambda16();
+        return Liquid.uniteMereReplProps();
       case 34:
-        return Liquid.lambda17();
+        return Liquid.uniteMereProps();
       case 35:
-        return Liquid.lambda18();
+        return Liquid.curseurAnime1ReplProps();
       case 36:
-        return Liquid.lambda19();
+        return Liquid.curseurAnime1Props();
       case 37:
         return $main.Curseur_animé1$AfterSelecting(args[0]);
       case 38:
-        return Liquid.lambda20();
+        return Liquid.calculMereReplProps();
       case 39:
-        return Liquid.lambda21();
+        return Liquid.calculMereProps();
       case 40:
-        return Liquid.lambda22();
+        return Liquid.bouton1ReplProps();
       case 41:
-        return Liquid.lambda23();
+        return Liquid.bouton1Props();
       case 42:
         return $main.Bouton1$Click();
       case 43:
-        return Liquid.lambda24();
+        return Liquid.arrangementVertical2ReplProps();
       case 44:
-        return Liquid.lambda25();
+        return Liquid.arrangementVertical2Props();
       case 45:
-        return Liquid.lambda26();
+        return Liquid.label3ReplProps();
       case 46:
-        return Liquid.lambda27();
+        return Liquid.label3Props();
       case 47:
-        return Liquid.lambda28();
+        return Liquid.arrangementHorizontal3ReplProps();
       case 48:
-        return Liquid.lambda29();
+        return Liquid.arrangementHorizontal3Props();
       case 49:
-        return Liquid.lambda30();
+        return Liquid.volumeFilleReplProps();
       case 50:
-        return Liquid.lambda31();
+        return Liquid.volumeFilleProps();
       case 51:
-        return Liquid.lambda32();
+        return Liquid.volumeUniteFilleReplProps();
       case 52:
-        return Liquid.lambda33();
+        return Liquid.volumeUniteFilleProps();
       case 53:
-        return Liquid.lambda34();
+        return Liquid.curseurAnime2ReplProps();
       case 54:
-        return Liquid.lambda35();
+        return Liquid.curseurAnime2Props();
       case 55:
         return $main.Curseur_animé2$AfterSelecting(args[0]);
       case 56:
-        return Liquid.lambda36();
+        return Liquid.calculVolumeFilleReplProps();
       case 57:
-        return Liquid.lambda37();
+        return Liquid.calculVolumeFilleProps();
       case 58:
-        return Liquid.lambda38();
+        return Liquid.bouton2ReplProps();
       case 59:
-        return Liquid.lambda39();
+        return Liquid.bouton2Props();
       case 60:
         return $main.Bouton2$Click();
       case 61:
-        return Liquid.lambda40();
+        return Liquid.arrangementVertical3ReplProps();
       case 62:
-        return Liquid.lambda41();
+        return Liquid.arrangementVertical3Props();
       case 63:
-        return Liquid.lambda42();
+        return Liquid.label4ReplProps();
       case 64:
-        return Liquid.lambda43();
+        return Liquid.label4Props();
       case 65:
-        return Liquid.lambda44();
+        return Liquid.arrangementHorizontal4ReplProps();
       case 66:
-        return Liquid.lambda45();
+        return Liquid.arrangementHorizontal4Props();
       case 67:
-        return Liquid.lambda46();
+        return Liquid.concentrationFilleReplProps();
       case 68:
-        return Liquid.lambda47();
+        return Liquid.concentrationFilleProps();
       case 69:
-        return Liquid.lambda48();
+        return Liquid.uniteFilleReplProps();
       case 70:
-        return Liquid.lambda49();
+        return Liquid.uniteFilleProps();
       case 71:
-        return Liquid.lambda50();
+        return Liquid.curseurAnime3ReplProps();
       case 72:
-        return Liquid.lambda51();
+        return Liquid.curseurAnime3Props();
       case 73:
         return $main.Curseur_animé3$AfterSelecting(args[0]);
       case 74:
-        return Liquid.lambda52();
+        return Liquid.calculConcentrationFilleReplProps();
       case 75:
-        return Liquid.lambda53();
+        return Liquid.calculConcentrationFilleProps();
       case 76:
-        return Liquid.lambda54();
+        return Liquid.bouton3ReplProps();
       case 77:
-        return Liquid.lambda55();
+        return Liquid.bouton3Props();
       case 78:
         return $main.Bouton3$Click();
       case 79:
-        return Liquid.lambda56();
+        return Liquid.arrangementVertical4ReplProps();
       case 80:
-        return Liquid.lambda57();
+        return Liquid.arrangementVertical4Props();
       case 81:
-        return Liquid.lambda58();
+        return Liquid.label5ReplProps();
       case 82:
-        return Liquid.lambda59();
+        return Liquid.label5Props();
       case 83:
-        return Liquid.lambda60();
+        return Liquid.arrangementHorizontal11ReplProps();
       case 84:
-        return Liquid.lambda61();
+        return Liquid.arrangementHorizontal11Props();
       case 85:
-        return Liquid.lambda62();
+        return Liquid.calculeReplProps();
       case 86:
-        return Liquid.lambda63();
+        return Liquid.calculeProps();
       case 87:
         return $main.Calcule$Click();
       case 88:
-        return Liquid.lambda64();
+        return Liquid.arrangementVertical6ReplProps();
       case 89:
-        return Liquid.lambda65();
+        return Liquid.arrangementVertical6Props();
       case 90:
-        return Liquid.lambda66();
+        return Liquid.arrangementHorizontal6ReplProps();
       case 91:
-        return Liquid.lambda67();
+        return Liquid.arrangementHorizontal6Props();
       case 92:
-        return Liquid.lambda68();
+        return Liquid.resultatCalculReplProps();
       case 93:
-        return Liquid.lambda69();
+        return Liquid.resultatCalculProps();
       case 94:
-        return Liquid.lambda70();
+        return Liquid.label6ReplProps();
       case 95:
-        return Liquid.lambda71();
+        return Liquid.label6Props();
       case 96:
-        return Liquid.lambda72();
+        return Liquid.zoneDeTexte1ReplProps();
       case 97:
-        return Liquid.lambda73();
+        return Liquid.zoneDeTexte1Props();
       case 98:
-        return Liquid.lambda74();
+        return Liquid.label9ReplProps();
       case 99:
-        return Liquid.lambda75();
+        return Liquid.label9Props();
       case 100:
-        return Liquid.lambda76();
+        return Liquid.arrangementHorizontal10ReplProps();
       case 101:
-        return Liquid.lambda77();
+        return Liquid.arrangementHorizontal10Props();
       case 102:
-        return Liquid.lambda78();
+        return Liquid.label8ReplProps();
       case 103:
-        return Liquid.lambda79();
+        return Liquid.label8Props();
       case 104:
-        return Liquid.lambda80();
+        return Liquid.resetReplProps();
       case 105:
-        return Liquid.lambda81();
+        return Liquid.resetProps();
       case 106:
-        return Liquid.lambda82();
+        return Liquid.label7ReplProps();
       case 107:
-        return Liquid.lambda83();
+        return Liquid.label7Props();
       case 108:
-        return Liquid.lambda84();
+        return Liquid.backReplProps();
       case 109:
-        return Liquid.lambda85();
+        return Liquid.backProps();
       case 110:
         return $main.Back$Click();
       case 111:
-        return Liquid.lambda86();
+        return Liquid.arrangementHorizontal9ReplProps();
       case 112:
-        return Liquid.lambda87();
+        return Liquid.arrangementHorizontal9Props();
       case 113:
-        return Liquid.lambda88();
+        return Liquid.acceuilReplProps();
       case 114:
-        return Liquid.lambda89();
+        return Liquid.acceuilProps();
       case 115:
         return $main.Acceuil$Click();
       case 116:
-        return Liquid.lambda90();
+        return Liquid.label10ReplProps();
       case 117:
-        return Liquid.lambda91();
+        return Liquid.label10Props();
       case 118:
-        return Liquid.lambda92();
+        return Liquid.bouton4ReplProps();
       case 119:
-        return Liquid.lambda93();
+        return Liquid.bouton4Props();
       case 120:
         return $main.Bouton4$Click();
     }

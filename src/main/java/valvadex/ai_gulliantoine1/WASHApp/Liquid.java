@@ -62,40 +62,129 @@ public class Liquid extends Form implements Runnable {
     * Zero-argument bodies created in the constructor. They are static, so each new instance
     * replaces the previous instance's set.
     */
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10;
-   static ModuleMethod lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20;
-   static ModuleMethod lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30;
-   static ModuleMethod lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40;
-   static ModuleMethod lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50;
-   static ModuleMethod lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60;
-   static ModuleMethod lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70;
-   static ModuleMethod lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80;
-   static ModuleMethod lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90;
-   static ModuleMethod lambda$Fn91, lambda$Fn92;
+   static ModuleMethod nullValueThunk, screenThunk, arrangementHorizontal1ReplThunk;
+   static ModuleMethod arrangementHorizontal1Thunk, titreReplThunk, titreThunk, arrangementVertical1ReplThunk;
+   static ModuleMethod arrangementVertical1Thunk, label2ReplThunk, label2Thunk;
+   static ModuleMethod arrangementHorizontal2ReplThunk, arrangementHorizontal2Thunk;
+   static ModuleMethod concentrationSolMereReplThunk, concentrationSolMereThunk, uniteMereReplThunk;
+   static ModuleMethod uniteMereThunk, curseurAnime1ReplThunk, curseurAnime1Thunk, calculMereReplThunk;
+   static ModuleMethod calculMereThunk;
+   static ModuleMethod bouton1ReplThunk, bouton1Thunk, arrangementVertical2ReplThunk;
+   static ModuleMethod arrangementVertical2Thunk, label3ReplThunk, label3Thunk;
+   static ModuleMethod arrangementHorizontal3ReplThunk, arrangementHorizontal3Thunk, volumeFilleReplThunk;
+   static ModuleMethod volumeFilleThunk;
+   static ModuleMethod volumeUniteFilleReplThunk, volumeUniteFilleThunk, curseurAnime2ReplThunk;
+   static ModuleMethod curseurAnime2Thunk, calculVolumeFilleReplThunk, calculVolumeFilleThunk;
+   static ModuleMethod bouton2ReplThunk, bouton2Thunk, arrangementVertical3ReplThunk;
+   static ModuleMethod arrangementVertical3Thunk;
+   static ModuleMethod label4ReplThunk, label4Thunk, arrangementHorizontal4ReplThunk;
+   static ModuleMethod arrangementHorizontal4Thunk, concentrationFilleReplThunk, concentrationFilleThunk;
+   static ModuleMethod uniteFilleReplThunk, uniteFilleThunk, curseurAnime3ReplThunk, curseurAnime3Thunk;
+   static ModuleMethod calculConcentrationFilleReplThunk, calculConcentrationFilleThunk, bouton3ReplThunk;
+   static ModuleMethod bouton3Thunk, arrangementVertical4ReplThunk, arrangementVertical4Thunk;
+   static ModuleMethod label5ReplThunk, label5Thunk, arrangementHorizontal11ReplThunk;
+   static ModuleMethod arrangementHorizontal11Thunk;
+   static ModuleMethod calculeReplThunk, calculeThunk, arrangementVertical6ReplThunk;
+   static ModuleMethod arrangementVertical6Thunk, arrangementHorizontal6ReplThunk;
+   static ModuleMethod arrangementHorizontal6Thunk, resultatCalculReplThunk, resultatCalculThunk;
+   static ModuleMethod label6ReplThunk, label6Thunk;
+   static ModuleMethod zoneDeTexte1ReplThunk, zoneDeTexte1Thunk, label9ReplThunk, label9Thunk;
+   static ModuleMethod arrangementHorizontal10ReplThunk, arrangementHorizontal10Thunk, label8ReplThunk;
+   static ModuleMethod label8Thunk, resetReplThunk, resetThunk;
+   static ModuleMethod label7ReplThunk, label7Thunk, backReplThunk, backThunk;
+   static ModuleMethod arrangementHorizontal9ReplThunk, arrangementHorizontal9Thunk, acceuilReplThunk;
+   static ModuleMethod acceuilThunk, label10ReplThunk, label10Thunk;
+   static ModuleMethod bouton4ReplThunk, bouton4Thunk;
 
    /**
     * Symbols, class-name strings, argument-type lists and numbers, all assigned in the static
     * block.
     */
-   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit11, Lit12, Lit14, Lit15, Lit17, Lit19, Lit20;
-   static final SimpleSymbol Lit24, Lit25, Lit26, Lit28, Lit29, Lit31, Lit35, Lit38, Lit42, Lit46, Lit47, Lit50, Lit51, Lit54, Lit55, Lit56, Lit57;
-   static final SimpleSymbol Lit60, Lit61, Lit62, Lit64, Lit65, Lit68, Lit73, Lit74, Lit76, Lit77, Lit79, Lit82, Lit85, Lit89, Lit92, Lit95, Lit98;
-   static final SimpleSymbol Lit100, Lit103, Lit108, Lit110, Lit112, Lit115, Lit118, Lit122, Lit125, Lit128, Lit131, Lit133, Lit136, Lit141, Lit143;
-   static final SimpleSymbol Lit145, Lit148, Lit151, Lit155, Lit168, Lit172, Lit174, Lit178, Lit180, Lit182, Lit185, Lit188, Lit191, Lit194, Lit199;
-   static final SimpleSymbol Lit202, Lit206, Lit209, Lit210, Lit215, Lit220, Lit225, Lit227, Lit231, Lit236, Lit238, Lit241, Lit244, Lit246;
-   static final SimpleSymbol Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit266, Lit267, Lit268, Lit269, Lit270, Lit271, Lit272, Lit273;
-   static final FString Lit10, Lit22, Lit23, Lit33, Lit34, Lit36, Lit37, Lit40, Lit41, Lit44, Lit45, Lit48, Lit49, Lit52, Lit53, Lit59, Lit63;
-   static final FString Lit66, Lit67, Lit72, Lit78, Lit80, Lit81, Lit83, Lit84, Lit87, Lit88, Lit90, Lit91, Lit93, Lit94, Lit97, Lit99, Lit101;
-   static final FString Lit102, Lit107, Lit111, Lit113, Lit114, Lit116, Lit117, Lit120, Lit121, Lit123, Lit124, Lit126, Lit127, Lit130, Lit132;
-   static final FString Lit134, Lit135, Lit140, Lit144, Lit146, Lit147, Lit149, Lit150, Lit153, Lit154, Lit158, Lit181, Lit183, Lit184, Lit186;
-   static final FString Lit187, Lit189, Lit190, Lit192, Lit193, Lit195, Lit196, Lit197, Lit198, Lit200, Lit201, Lit204, Lit205, Lit207, Lit208;
-   static final FString Lit213, Lit214, Lit218, Lit219, Lit223, Lit226, Lit229, Lit230, Lit234, Lit237, Lit239, Lit240, Lit243;
-   static final FString Lit247, Lit248, Lit249, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258;
-   static final PairWithPosition Lit75, Lit109, Lit142, Lit159, Lit161, Lit162, Lit164, Lit165, Lit167, Lit169, Lit170, Lit171, Lit173;
-   static final PairWithPosition Lit175, Lit177, Lit179, Lit224, Lit235, Lit245;
-   static final IntNum Lit13, Lit16, Lit18, Lit21, Lit27, Lit30, Lit32, Lit39, Lit43, Lit58, Lit69, Lit70, Lit71, Lit86, Lit96, Lit104, Lit105;
-   static final IntNum Lit106, Lit119, Lit129, Lit137, Lit138, Lit139, Lit152, Lit156, Lit157, Lit160, Lit163, Lit166, Lit176, Lit203, Lit211;
-   static final IntNum Lit212, Lit216, Lit217, Lit221, Lit222, Lit228, Lit232, Lit233, Lit242;
+   static final SimpleSymbol SYM_LIQUID, SYM_GET_MESSAGE, SYM_THE_NULL_VALUE, SYM_APP_NAME, SYM_TEXT;
+   static final SimpleSymbol SYM_SCROLLABLE, SYM_BOOLEAN, SYM_SHOW_LISTS_AS_JSON, SYM_SIZING, SYM_TITLE;
+   static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, SYM_NUMBER;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL, SYM_HEIGHT, SYM_IMAGE, SYM_WIDTH;
+   static final SimpleSymbol SYM_TITRE, SYM_FONT_BOLD, SYM_FONT_SIZE, SYM_TEXT_PROPERTY, SYM_TEXT_ALIGNMENT;
+   static final SimpleSymbol SYM_TEXT_COLOR, SYM_ARRANGEMENT_VERTICAL1, SYM_LABEL2;
+   static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL2, SYM_CONCENTRATION_SOL_MERE, SYM_NUMBERS_ONLY;
+   static final SimpleSymbol SYM_UNITE_MERE, SYM_VISIBLE, SYM_CURSEUR_ANIME1, SYM_ELEMENTS_FROM_STRING;
+   static final SimpleSymbol SYM_PROMPT, SYM_SELECTION;
+   static final SimpleSymbol SYM_SELECTION_VARIABLE, SYM_CURSEUR_ANIME1_AFTER_SELECTING, SYM_AFTER_SELECTING;
+   static final SimpleSymbol SYM_CALCUL_MERE, SYM_HINT, SYM_BOUTON1, SYM_NOTIFICATEUR1;
+   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG, SYM_BOUTON1_CLICK, SYM_CLICK, SYM_ARRANGEMENT_VERTICAL2;
+   static final SimpleSymbol SYM_LABEL3, SYM_ARRANGEMENT_HORIZONTAL3, SYM_VOLUME_FILLE;
+   static final SimpleSymbol SYM_VOLUME_UNITE_FILLE, SYM_CURSEUR_ANIME2, SYM_CURSEUR_ANIME2_AFTER_SELECTING;
+   static final SimpleSymbol SYM_CALCUL_VOLUME_FILLE, SYM_BOUTON2, SYM_NOTIFICATEUR2, SYM_BOUTON2_CLICK;
+   static final SimpleSymbol SYM_ARRANGEMENT_VERTICAL3, SYM_LABEL4, SYM_ARRANGEMENT_HORIZONTAL4;
+   static final SimpleSymbol SYM_CONCENTRATION_FILLE, SYM_UNITE_FILLE, SYM_CURSEUR_ANIME3;
+   static final SimpleSymbol SYM_CURSEUR_ANIME3_AFTER_SELECTING, SYM_CALCUL_CONCENTRATION_FILLE, SYM_BOUTON3;
+   static final SimpleSymbol SYM_NOTIFICATEUR3, SYM_BOUTON3_CLICK;
+   static final SimpleSymbol SYM_ARRANGEMENT_VERTICAL4, SYM_LABEL5, SYM_ARRANGEMENT_HORIZONTAL11, SYM_CALCULE;
+   static final SimpleSymbol SYM_RESULTAT_CALCUL, SYM_NOTIFICATEUR5, SYM_ZONE_DE_TEXTE1, SYM_NOTIFICATEUR6;
+   static final SimpleSymbol SYM_CALCULE_CLICK, SYM_ARRANGEMENT_VERTICAL6, SYM_ARRANGEMENT_HORIZONTAL6;
+   static final SimpleSymbol SYM_READ_ONLY, SYM_LABEL6, SYM_ARRANGEMENT_HORIZONTAL12, SYM_LABEL9;
+   static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL10, SYM_LABEL8, SYM_RESET, SYM_SHAPE, SYM_LABEL7;
+   static final SimpleSymbol SYM_BACK, SYM_BACK_CLICK, SYM_ARRANGEMENT_HORIZONTAL9, SYM_ACCEUIL;
+   static final SimpleSymbol SYM_ACCEUIL_CLICK, SYM_LABEL10, SYM_BOUTON4, SYM_NOTIFICATEUR4;
+   static final SimpleSymbol SYM_BOUTON4_CLICK;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_EVENTS, SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS, SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_DISPATCH_EVENT, SYM_DISPATCH_GENERIC_EVENT, SYM_LOOKUP_HANDLER, SYM_ANY;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL1_REPL, TYPE_ARRANGEMENT_HORIZONTAL1, TYPE_TITRE_REPL;
+   static final FString TYPE_TITRE, TYPE_ARRANGEMENT_VERTICAL1_REPL, TYPE_ARRANGEMENT_VERTICAL1;
+   static final FString TYPE_LABEL2_REPL, TYPE_LABEL2, TYPE_ARRANGEMENT_HORIZONTAL2_REPL;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL2, TYPE_CONCENTRATION_SOL_MERE_REPL;
+   static final FString TYPE_CONCENTRATION_SOL_MERE, TYPE_UNITE_MERE_REPL, TYPE_UNITE_MERE;
+   static final FString TYPE_CURSEUR_ANIME1_REPL, TYPE_CURSEUR_ANIME1, TYPE_CALCUL_MERE_REPL;
+   static final FString TYPE_CALCUL_MERE, TYPE_BOUTON1_REPL, TYPE_BOUTON1, TYPE_ARRANGEMENT_VERTICAL2_REPL;
+   static final FString TYPE_ARRANGEMENT_VERTICAL2, TYPE_LABEL3_REPL, TYPE_LABEL3;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL3_REPL, TYPE_ARRANGEMENT_HORIZONTAL3;
+   static final FString TYPE_VOLUME_FILLE_REPL, TYPE_VOLUME_FILLE, TYPE_VOLUME_UNITE_FILLE_REPL;
+   static final FString TYPE_VOLUME_UNITE_FILLE, TYPE_CURSEUR_ANIME2_REPL, TYPE_CURSEUR_ANIME2;
+   static final FString TYPE_CALCUL_VOLUME_FILLE_REPL, TYPE_CALCUL_VOLUME_FILLE;
+   static final FString TYPE_BOUTON2_REPL, TYPE_BOUTON2, TYPE_ARRANGEMENT_VERTICAL3_REPL;
+   static final FString TYPE_ARRANGEMENT_VERTICAL3, TYPE_LABEL4_REPL, TYPE_LABEL4;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL4_REPL, TYPE_ARRANGEMENT_HORIZONTAL4;
+   static final FString TYPE_CONCENTRATION_FILLE_REPL, TYPE_CONCENTRATION_FILLE, TYPE_UNITE_FILLE_REPL;
+   static final FString TYPE_UNITE_FILLE, TYPE_CURSEUR_ANIME3_REPL, TYPE_CURSEUR_ANIME3;
+   static final FString TYPE_CALCUL_CONCENTRATION_FILLE_REPL;
+   static final FString TYPE_CALCUL_CONCENTRATION_FILLE, TYPE_BOUTON3_REPL, TYPE_BOUTON3;
+   static final FString TYPE_ARRANGEMENT_VERTICAL4_REPL, TYPE_ARRANGEMENT_VERTICAL4, TYPE_LABEL5_REPL;
+   static final FString TYPE_LABEL5, TYPE_ARRANGEMENT_HORIZONTAL11_REPL, TYPE_ARRANGEMENT_HORIZONTAL11;
+   static final FString TYPE_CALCULE_REPL, TYPE_CALCULE, TYPE_ARRANGEMENT_VERTICAL6_REPL;
+   static final FString TYPE_ARRANGEMENT_VERTICAL6, TYPE_ARRANGEMENT_HORIZONTAL6_REPL;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL6;
+   static final FString TYPE_RESULTAT_CALCUL_REPL, TYPE_RESULTAT_CALCUL, TYPE_LABEL6_REPL, TYPE_LABEL6;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL12_REPL, TYPE_ARRANGEMENT_HORIZONTAL12;
+   static final FString TYPE_ZONE_DE_TEXTE1_REPL, TYPE_ZONE_DE_TEXTE1, TYPE_LABEL9_REPL, TYPE_LABEL9;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL10_REPL, TYPE_ARRANGEMENT_HORIZONTAL10, TYPE_LABEL8_REPL;
+   static final FString TYPE_LABEL8, TYPE_RESET_REPL;
+   static final FString TYPE_RESET, TYPE_LABEL7_REPL, TYPE_LABEL7, TYPE_BACK_REPL, TYPE_BACK;
+   static final FString TYPE_ARRANGEMENT_HORIZONTAL9_REPL, TYPE_ARRANGEMENT_HORIZONTAL9, TYPE_ACCEUIL_REPL;
+   static final FString TYPE_ACCEUIL, TYPE_LABEL10_REPL, TYPE_LABEL10, TYPE_BOUTON4_REPL, TYPE_BOUTON4;
+   static final FString TYPE_NOTIFICATEUR1_REPL, TYPE_NOTIFICATEUR1, TYPE_NOTIFICATEUR2_REPL;
+   static final FString TYPE_NOTIFICATEUR2, TYPE_NOTIFICATEUR3_REPL, TYPE_NOTIFICATEUR3;
+   static final FString TYPE_NOTIFICATEUR4_REPL, TYPE_NOTIFICATEUR4, TYPE_NOTIFICATEUR5_REPL;
+   static final FString TYPE_NOTIFICATEUR5, TYPE_NOTIFICATEUR6_REPL, TYPE_NOTIFICATEUR6;
+   static final PairWithPosition LOC_NOTIFICATEUR1_DIALOG, LOC_NOTIFICATEUR2_DIALOG, LOC_NOTIFICATEUR3_DIALOG;
+   static final PairWithPosition LOC_UNITE_MERE_EQUAL, LOC_CONCENTRATION_SOL_MERE_DIVIDE;
+   static final PairWithPosition LOC_UNITE_FILLE_EQUAL, LOC_CONCENTRATION_FILLE_DIVIDE;
+   static final PairWithPosition LOC_VOLUME_UNITE_FILLE_EQUAL, LOC_VOLUME_FILLE_MULTIPLY, LOC_RESULT_MULTIPLY;
+   static final PairWithPosition LOC_RESULT_DIVIDE, LOC_RESULT_GREATER, LOC_NOTIFICATEUR5_DIALOG;
+   static final PairWithPosition LOC_MILLILITRES_MULTIPLY, LOC_CALCUL_MERE_GREATER, LOC_NOTIFICATEUR6_DIALOG;
+   static final PairWithPosition LOC_BACK_OPEN_SCREEN, LOC_ACCEUIL_OPEN_SCREEN, LOC_NOTIFICATEUR4_DIALOG;
+   static final IntNum INT_3, INT_2, HEIGHT_ARRANGEMENT_HORIZONTAL1, INT_NEG_2, FONT_SIZE_TITRE, INT_1;
+   static final IntNum TEXT_COLOR_TITRE, FONT_SIZE_20, WIDTH_ARRANGEMENT_HORIZONTAL2, WIDTH_CURSEUR_ANIME1;
+   static final IntNum HEIGHT_BOUTON1, TEXT_COLOR_BOUTON1, WIDTH_BOUTON1, WIDTH_ARRANGEMENT_HORIZONTAL3;
+   static final IntNum WIDTH_CURSEUR_ANIME2, HEIGHT_BOUTON2, TEXT_COLOR_BOUTON2;
+   static final IntNum WIDTH_BOUTON2, WIDTH_ARRANGEMENT_HORIZONTAL4, WIDTH_CURSEUR_ANIME3, HEIGHT_BOUTON3;
+   static final IntNum TEXT_COLOR_BOUTON3, WIDTH_BOUTON3, HEIGHT_ARRANGEMENT_HORIZONTAL11, TEXT_COLOR_CALCULE;
+   static final IntNum WIDTH_CALCULE, INT_10000_MERE, INT_10000_FILLE, INT_1000, INT_25;
+   static final IntNum HEIGHT_ARRANGEMENT_HORIZONTAL10, TEXT_COLOR_RESET;
+   static final IntNum WIDTH_RESET, HEIGHT_LABEL7, WIDTH_LABEL7, TEXT_COLOR_BACK, WIDTH_BACK;
+   static final IntNum HEIGHT_ARRANGEMENT_HORIZONTAL9, HEIGHT_ACCEUIL, WIDTH_ACCEUIL, TEXT_COLOR_BOUTON4;
 
    public HorizontalArrangement Arrangement_horizontal1;
    public Button Acceuil;
@@ -306,7 +395,7 @@ public class Liquid extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, (message == null?null:message.toString()), (ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error"), "End Application");
       } catch (Throwable throwable) {
          // Errors raised while building the dialog propagate unchecked through rethrow$.
@@ -425,10 +514,10 @@ public class Liquid extends Form implements Runnable {
          }
 
          // run() clears the static reference at its start, and it is set again only here.
-         // Top-level components name this form (Lit0) as their container, so the binding on the
-         // next line must exist before the creation loop looks containers up.
+         // Top-level components name this form (SYM_LIQUID) as their container, so the binding on
+         // the next line must exist before the creation loop looks containers up.
          Liquid = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SYM_LIQUID, this);
 
          Pair p;
          // events-to-register is not reversed, so delegation is registered in the opposite order
@@ -452,7 +541,7 @@ public class Liquid extends Form implements Runnable {
             LList reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
             // This is queued after run() has added its globals, so after the reversal below it is
             // the last global to be evaluated.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
             // After-creation thunks are forced before any component exists, so they can only act
             // on the form itself. In this class the only one queued is the Promise added by run().
@@ -584,7 +673,7 @@ public class Liquid extends Form implements Runnable {
     * are collected in reverse and restored with reverseInPlace, which keeps the argument order. A
     * non-symbol argument raises WrongType, reported against symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
@@ -624,136 +713,136 @@ public class Liquid extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object screenProps() throws Throwable {
       // Form-level properties, the same ones run() sets directly when the REPL flag is on. The
       // last argument is the coercion tag: text or boolean here.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit0, Liquid.Lit3, "WASHApp", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit0, Liquid.Lit5, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit0, Liquid.Lit7, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit0, Liquid.Lit8, "Responsive", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit0, Liquid.Lit9, "Liquid", Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LIQUID, Liquid.SYM_APP_NAME, "WASHApp", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LIQUID, Liquid.SYM_SCROLLABLE, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LIQUID, Liquid.SYM_SHOW_LISTS_AS_JSON, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LIQUID, Liquid.SYM_SIZING, "Responsive", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LIQUID, Liquid.SYM_TITLE, "Liquid", Liquid.SYM_TEXT);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object arrangementHorizontal1ReplProps() throws Throwable {
       // Arrangement_horizontal1 layout. Numbers are passed as IntNum and coerced with the number
       // tag.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit17, Liquid.Lit18, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit19, "homeeau.jpg", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_IMAGE, "homeeau.jpg", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
-      // This repeats lambda4 line for line, so an edit to one copy needs the same edit in the
-      // other.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit17, Liquid.Lit18, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit19, "homeeau.jpg", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit11, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal1Props() throws Throwable {
+      // This repeats arrangementHorizontal1ReplProps line for line, so an edit to one copy needs the
+      // same edit in the other.
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_IMAGE, "homeeau.jpg", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL1, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
    /**
     * Heading label; TextAlignment and TextColor are set as numbers.
     */
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit26, Liquid.Lit27, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit28, "Dilution of a chlorine solution", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit31, Liquid.Lit32, Liquid.Lit14);
+   static Object titreReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_TITRE, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_PROPERTY, "Dilution of a chlorine solution", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_TITRE, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit26, Liquid.Lit27, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit28, "Dilution of a chlorine solution", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit24, Liquid.Lit31, Liquid.Lit32, Liquid.Lit14);
+   static Object titreProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_TITRE, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_PROPERTY, "Dilution of a chlorine solution", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_TITRE, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_TITRE, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit35, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit35, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL1, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL1, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit35, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit35, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL1, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL1, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit28, "Sodium hypochlorite mother solution concentration :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_TEXT_PROPERTY, "Sodium hypochlorite mother solution concentration :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit28, "Sodium hypochlorite mother solution concentration :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit38, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_TEXT_PROPERTY, "Sodium hypochlorite mother solution concentration :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL2, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit20, Liquid.Lit43, Liquid.Lit14);
+   static Object arrangementHorizontal2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit42, Liquid.Lit20, Liquid.Lit43, Liquid.Lit14);
+   static Object arrangementHorizontal2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL2, Liquid.SYM_NUMBER);
    }
 
    /**
     * Input restriction on the mother concentration box, whose Text Calcule$Click reads.
     */
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit46, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object concentrationSolMereReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CONCENTRATION_SOL_MERE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit46, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object concentrationSolMereProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CONCENTRATION_SOL_MERE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * unite_mere starts as "%" and hidden. Calcule$Click converts only when this Text equals "mg/L
     * or PPM", so with the default the concentration is taken as percent.
     */
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit28, "%", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object uniteMereReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_MERE, Liquid.SYM_TEXT_PROPERTY, "%", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_MERE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit28, "%", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object uniteMereProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_MERE, Liquid.SYM_TEXT_PROPERTY, "%", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_MERE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * The comma-separated string gives the choices "%" and "mg/L or PPM". The second must match the
     * literal in Calcule$Click character for character, spaces included.
     */
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit55, "%,mg/L or PPM", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit56, "Unit", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit57, "%,mg/L or PPM", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit20, Liquid.Lit58, Liquid.Lit14);
+   static Object curseurAnime1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_ELEMENTS_FROM_STRING, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_SELECTION, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit55, "%,mg/L or PPM", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit56, "Unit", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit57, "%,mg/L or PPM", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit54, Liquid.Lit20, Liquid.Lit58, Liquid.Lit14);
+   static Object curseurAnime1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_ELEMENTS_FROM_STRING, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_SELECTION, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME1, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME1, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -763,119 +852,119 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé1$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit50, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_MERE, Liquid.SYM_TEXT_PROPERTY, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.SYM_SELECTION_VARIABLE), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.SYM_TEXT);
    }
 
    /**
     * calcul_mere is a hidden working copy that Calcule$Click overwrites from
     * concentration_sol_mere and then converts in place.
     */
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit65, "Nucance pour Zone_de_texte2", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculMereReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte2", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit65, "Nucance pour Zone_de_texte2", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculMereProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte2", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit17, Liquid.Lit69, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit31, Liquid.Lit70, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit20, Liquid.Lit71, Liquid.Lit14);
+   static Object bouton1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON1, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit17, Liquid.Lit69, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit31, Liquid.Lit70, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit68, Liquid.Lit20, Liquid.Lit71, Liquid.Lit14);
+   static Object bouton1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON1, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON1, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON1, Liquid.SYM_NUMBER);
    }
 
    /**
     * Info dialog for the mother concentration. The three strings are message, title and button
-    * label, in the order Lit75 types them.
+    * label, in the order LOC_NOTIFICATEUR1_DIALOG types them.
     */
    public Object Bouton1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Liquid.Lit73, Liquid.Lit74, LList.list3("Your mother solution is the most concentrated solution when diluting, it is common to prepare a 1% mother solution to facilitate handling and calculation. Check the packaging of your product! Be careful, a stock solution loses part of its chlorine concentration over time, check with a wata test.", "Where the hell is that number?!", "Back"), Liquid.Lit75);
+      return runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR1, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3("Your mother solution is the most concentrated solution when diluting, it is common to prepare a 1% mother solution to facilitate handling and calculation. Check the packaging of your product! Be careful, a stock solution loses part of its chlorine concentration over time, check with a wata test.", "Where the hell is that number?!", "Back"), Liquid.LOC_NOTIFICATEUR1_DIALOG);
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit79, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL2, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit28, "Tank volume :", Liquid.Lit4);
+   static Object label3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_TEXT_PROPERTY, "Tank volume :", Liquid.SYM_TEXT);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit82, Liquid.Lit28, "Tank volume :", Liquid.Lit4);
+   static Object label3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL3, Liquid.SYM_TEXT_PROPERTY, "Tank volume :", Liquid.SYM_TEXT);
    }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit20, Liquid.Lit86, Liquid.Lit14);
+   static Object arrangementHorizontal3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit85, Liquid.Lit20, Liquid.Lit86, Liquid.Lit14);
+   static Object arrangementHorizontal3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL3, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit89, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object volumeFilleReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_FILLE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit89, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object volumeFilleProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_FILLE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * volume_unite_fille starts as "L" and hidden; only the Text "m3" triggers the litre
     * conversion.
     */
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit28, "L", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object volumeUniteFilleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, "L", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit28, "L", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object volumeUniteFilleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, "L", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * Offers "L" and "m3". The second must match the literal compared in Calcule$Click.
     */
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit55, "L,m3", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit56, "Unit", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit20, Liquid.Lit96, Liquid.Lit14);
+   static Object curseurAnime2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_ELEMENTS_FROM_STRING, "L,m3", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit55, "L,m3", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit56, "Unit", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit95, Liquid.Lit20, Liquid.Lit96, Liquid.Lit14);
+   static Object curseurAnime2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_ELEMENTS_FROM_STRING, "L,m3", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME2, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME2, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -885,118 +974,118 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé2$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit92, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.SYM_SELECTION_VARIABLE), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.SYM_TEXT);
    }
 
    /**
     * calcul_volume_fille is the hidden working copy of the tank volume, in litres after
     * Calcule$Click runs.
     */
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit65, "Nucance pour Zone_de_texte3", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculVolumeFilleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte3", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit65, "Nucance pour Zone_de_texte3", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculVolumeFilleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte3", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit17, Liquid.Lit104, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit31, Liquid.Lit105, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit20, Liquid.Lit106, Liquid.Lit14);
+   static Object bouton2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit17, Liquid.Lit104, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit31, Liquid.Lit105, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit103, Liquid.Lit20, Liquid.Lit106, Liquid.Lit14);
+   static Object bouton2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON2, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON2, Liquid.SYM_NUMBER);
    }
 
    public Object Bouton2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Liquid.Lit108, Liquid.Lit74, LList.list3("the volume of the tank you want to prepare (daughter solution)", "Where the hell is that number?!", "Back"), Liquid.Lit109);
+      return runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR2, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3("the volume of the tank you want to prepare (daughter solution)", "Where the hell is that number?!", "Back"), Liquid.LOC_NOTIFICATEUR2_DIALOG);
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit112, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL3, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit28, "Concentration of the solution to be produced :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_TEXT_PROPERTY, "Concentration of the solution to be produced :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit28, "Concentration of the solution to be produced :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit115, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label4Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_TEXT_PROPERTY, "Concentration of the solution to be produced :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL4, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit20, Liquid.Lit119, Liquid.Lit14);
+   static Object arrangementHorizontal4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit118, Liquid.Lit20, Liquid.Lit119, Liquid.Lit14);
+   static Object arrangementHorizontal4Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_WIDTH, Liquid.WIDTH_ARRANGEMENT_HORIZONTAL4, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit122, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object concentrationFilleReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CONCENTRATION_FILLE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda47() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit122, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
+   static Object concentrationFilleProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CONCENTRATION_FILLE, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * unite_fille starts as "%" and hidden, and is compared with "mg/L or PPM" in Calcule$Click.
     */
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit28, "%", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object uniteFilleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, "%", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit28, "%", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object uniteFilleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, "%", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
    /**
     * Same choices as Curseur_animé1, so the same exact-match rule applies.
     */
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit55, "%,mg/L or PPM", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit56, "Unit", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit57, "%,mg/L or PPM", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit20, Liquid.Lit129, Liquid.Lit14);
+   static Object curseurAnime3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_ELEMENTS_FROM_STRING, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_SELECTION, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME3, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit55, "%,mg/L or PPM", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit56, "Unit", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit57, "%,mg/L or PPM", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit128, Liquid.Lit20, Liquid.Lit129, Liquid.Lit14);
+   static Object curseurAnime3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_ELEMENTS_FROM_STRING, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_PROMPT, "Unit", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_SELECTION, "%,mg/L or PPM", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CURSEUR_ANIME3, Liquid.SYM_WIDTH, Liquid.WIDTH_CURSEUR_ANIME3, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -1005,100 +1094,100 @@ public class Liquid extends Form implements Runnable {
    public Object Curseur_animé3$AfterSelecting(Object $selection) throws Throwable {
       Object selection = runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit125, Liquid.Lit28, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.Lit60), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.Lit4);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY, selection instanceof Package?runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(Liquid.SYM_SELECTION_VARIABLE), " is not bound in the current context"}), "Unbound Variable"):selection, Liquid.SYM_TEXT);
    }
 
    /**
     * calcul_concentration_fille is the hidden working copy of the daughter concentration, in
     * percent after conversion.
     */
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit65, "Nucance pour Zone_de_texte4", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculConcentrationFilleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte4", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit65, "Nucance pour Zone_de_texte4", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object calculConcentrationFilleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_HINT, "Nucance pour Zone_de_texte4", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit17, Liquid.Lit137, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit31, Liquid.Lit138, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit20, Liquid.Lit139, Liquid.Lit14);
+   static Object bouton3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON3, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit17, Liquid.Lit137, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit28, "Info", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit31, Liquid.Lit138, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit136, Liquid.Lit20, Liquid.Lit139, Liquid.Lit14);
+   static Object bouton3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_HEIGHT, Liquid.HEIGHT_BOUTON3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_TEXT_PROPERTY, "Info", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON3, Liquid.SYM_WIDTH, Liquid.WIDTH_BOUTON3, Liquid.SYM_NUMBER);
    }
 
    public Object Bouton3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Liquid.Lit141, Liquid.Lit74, LList.list3("That's the concentration you want to use at the end ( daughter solution)", "Where the hell is that number?!", "Back"), Liquid.Lit142);
+      return runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR3, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3("That's the concentration you want to use at the end ( daughter solution)", "Where the hell is that number?!", "Back"), Liquid.LOC_NOTIFICATEUR3_DIALOG);
    }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit145, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical4Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL4, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit28, "Volume of mother solution to be added :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label5ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_TEXT_PROPERTY, "Volume of mother solution to be added :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit28, "Volume of mother solution to be added :", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit148, Liquid.Lit29, Liquid.Lit30, Liquid.Lit14);
+   static Object label5Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_TEXT_PROPERTY, "Volume of mother solution to be added :", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL5, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_1, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit17, Liquid.Lit152, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal11ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit17, Liquid.Lit152, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit151, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal11Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL11, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit28, "Calculate", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit31, Liquid.Lit156, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit20, Liquid.Lit157, Liquid.Lit14);
+   static Object calculeReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_TEXT_PROPERTY, "Calculate", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_CALCULE, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_WIDTH, Liquid.WIDTH_CALCULE, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit28, "Calculate", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit31, Liquid.Lit156, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit155, Liquid.Lit20, Liquid.Lit157, Liquid.Lit14);
+   static Object calculeProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_TEXT_PROPERTY, "Calculate", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_CALCULE, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCULE, Liquid.SYM_WIDTH, Liquid.WIDTH_CALCULE, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -1111,197 +1200,197 @@ public class Liquid extends Form implements Runnable {
       runtime.setThisForm();
       // Each copy overwrites the converted value left by the previous click, so clicking
       // repeatedly never converts a value twice.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit28, runtime.get$Mnproperty.apply2(Liquid.Lit46, Liquid.Lit28), Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit28, runtime.get$Mnproperty.apply2(Liquid.Lit122, Liquid.Lit28), Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit28, runtime.get$Mnproperty.apply2(Liquid.Lit89, Liquid.Lit28), Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(Liquid.SYM_CONCENTRATION_SOL_MERE, Liquid.SYM_TEXT_PROPERTY), Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(Liquid.SYM_CONCENTRATION_FILLE, Liquid.SYM_TEXT_PROPERTY), Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(Liquid.SYM_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY), Liquid.SYM_TEXT);
       // Concentrations given in mg/L are converted to percent.
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit50, Liquid.Lit28), "mg/L or PPM"), Liquid.Lit159, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_UNITE_MERE, Liquid.SYM_TEXT_PROPERTY), "mg/L or PPM"), Liquid.LOC_UNITE_MERE_EQUAL, "=") != Boolean.FALSE) {
          // Example: 500 mg/L becomes 500 / 10000 = 0.05 percent. The unit label Text must equal
          // "mg/L or PPM" exactly, as offered by Curseur_animé1; the default "%" leaves the value
          // as typed.
-         runtime.setAndCoerceProperty$Ex(Liquid.Lit64, Liquid.Lit28, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit46, Liquid.Lit28), Liquid.Lit160), Liquid.Lit161, "yail-divide"), Liquid.Lit4);
+         runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_MERE, Liquid.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_CONCENTRATION_SOL_MERE, Liquid.SYM_TEXT_PROPERTY), Liquid.INT_10000_MERE), Liquid.LOC_CONCENTRATION_SOL_MERE_DIVIDE, "yail-divide"), Liquid.SYM_TEXT);
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit125, Liquid.Lit28), "mg/L or PPM"), Liquid.Lit162, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY), "mg/L or PPM"), Liquid.LOC_UNITE_FILLE_EQUAL, "=") != Boolean.FALSE) {
          // This applies the same conversion to the daughter concentration, keyed on unite_fille.
          // Both concentrations must be in the same unit so that their ratio in the formula cancels
          // out.
-         runtime.setAndCoerceProperty$Ex(Liquid.Lit133, Liquid.Lit28, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit122, Liquid.Lit28), Liquid.Lit163), Liquid.Lit164, "yail-divide"), Liquid.Lit4);
+         runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_CONCENTRATION_FILLE, Liquid.SYM_TEXT_PROPERTY), Liquid.INT_10000_FILLE), Liquid.LOC_CONCENTRATION_FILLE_DIVIDE, "yail-divide"), Liquid.SYM_TEXT);
       }
 
       // Volumes given in m3 are converted to litres.
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit92, Liquid.Lit28), "m3"), Liquid.Lit165, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_VOLUME_UNITE_FILLE, Liquid.SYM_TEXT_PROPERTY), "m3"), Liquid.LOC_VOLUME_UNITE_FILLE_EQUAL, "=") != Boolean.FALSE) {
          // Example: 2 m3 becomes 2 × 1000 = 2000 litres. Any other label Text, including the
          // default "L", leaves the volume unchanged.
-         runtime.setAndCoerceProperty$Ex(Liquid.Lit100, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit89, Liquid.Lit28), Liquid.Lit166), Liquid.Lit167, "*"), Liquid.Lit4);
+         runtime.setAndCoerceProperty$Ex(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY), Liquid.INT_1000), Liquid.LOC_VOLUME_FILLE_MULTIPLY, "*"), Liquid.SYM_TEXT);
       }
 
       // Vm = (Cd x Vd) / Cm
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit28, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit133, Liquid.Lit28), runtime.get$Mnproperty.apply2(Liquid.Lit100, Liquid.Lit28)), Liquid.Lit169, "*"), runtime.get$Mnproperty.apply2(Liquid.Lit64, Liquid.Lit28)), Liquid.Lit170, "yail-divide"), Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_CALCUL_CONCENTRATION_FILLE, Liquid.SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY)), Liquid.LOC_RESULT_MULTIPLY, "*"), runtime.get$Mnproperty.apply2(Liquid.SYM_CALCUL_MERE, Liquid.SYM_TEXT_PROPERTY)), Liquid.LOC_RESULT_DIVIDE, "yail-divide"), Liquid.SYM_TEXT);
       // A result larger than the tank volume means the daughter solution would have to be stronger
       // than the mother. The dialog is only a warning: the result stays in resultat_calcul and the
       // millilitre figure is still written below.
-      if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit168, Liquid.Lit28), runtime.get$Mnproperty.apply2(Liquid.Lit100, Liquid.Lit28)), Liquid.Lit171, ">") != Boolean.FALSE) {
-         runtime.callComponentMethod(Liquid.Lit172, Liquid.Lit74, LList.list3("Wow but that's impossible, check your concentrations!", "HQ we have a problem!", "back"), Liquid.Lit173);
+      if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(Liquid.SYM_CALCUL_VOLUME_FILLE, Liquid.SYM_TEXT_PROPERTY)), Liquid.LOC_RESULT_GREATER, ">") != Boolean.FALSE) {
+         runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR5, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3("Wow but that's impossible, check your concentrations!", "HQ we have a problem!", "back"), Liquid.LOC_NOTIFICATEUR5_DIALOG);
       }
 
       // Worked example: mother 5 %, daughter 500 mg/L (0.05 %), tank 2 m3 (2000 L). Then Vm = 0.05
       // × 2000 / 5 = 20 L, shown here as 20 × 1000 = 20000 mL.
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit28, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit168, Liquid.Lit28), Liquid.Lit166), Liquid.Lit175, "*"), Liquid.Lit4);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ZONE_DE_TEXTE1, Liquid.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_TEXT_PROPERTY), Liquid.INT_1000), Liquid.LOC_MILLILITRES_MULTIPLY, "*"), Liquid.SYM_TEXT);
       // This compares the converted copy, so the threshold 25 is in percent even when the user
       // typed mg/L: 300000 mg/L becomes 30 and triggers the dialog. When the test fails, the
       // handler returns Values.empty.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Liquid.Lit64, Liquid.Lit28), Liquid.Lit176), Liquid.Lit177, ">") != Boolean.FALSE
-            ? runtime.callComponentMethod(Liquid.Lit178, Liquid.Lit74, LList.list3(" be careful when handling this solution! I would check the concentration if I were you, otherwise I would do the calculation anyway, don't worry...", "Wow that's a highly concentrated mother solution!", "back"), Liquid.Lit179)
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Liquid.SYM_CALCUL_MERE, Liquid.SYM_TEXT_PROPERTY), Liquid.INT_25), Liquid.LOC_CALCUL_MERE_GREATER, ">") != Boolean.FALSE
+            ? runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR6, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3(" be careful when handling this solution! I would check the concentration if I were you, otherwise I would do the calculation anyway, don't worry...", "Wow that's a highly concentrated mother solution!", "back"), Liquid.LOC_NOTIFICATEUR6_DIALOG)
             : Values.empty;
    }
 
-   static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit17, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical6ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_HEIGHT, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit182, Liquid.Lit17, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementVertical6Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_VERTICAL6, Liquid.SYM_HEIGHT, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit185, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit185, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
+   static Object arrangementHorizontal6ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL6, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL6, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit185, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit185, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
+   static Object arrangementHorizontal6Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL6, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL6, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
    /**
     * resultat_calcul holds Vm in litres; it is read only because Calcule$Click writes it.
     */
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit188, Boolean.valueOf(true), Liquid.Lit6);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit29, Liquid.Lit16, Liquid.Lit14);
+   static Object resultatCalculReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_READ_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit47, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit188, Boolean.valueOf(true), Liquid.Lit6);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit168, Liquid.Lit29, Liquid.Lit16, Liquid.Lit14);
+   static Object resultatCalculProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_NUMBERS_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_READ_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESULTAT_CALCUL, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit28, "Liter", Liquid.Lit4);
+   static Object label6ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_TEXT_PROPERTY, "Liter", Liquid.SYM_TEXT);
    }
 
-   static Object lambda71() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit191, Liquid.Lit28, "Liter", Liquid.Lit4);
+   static Object label6Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL6, Liquid.SYM_TEXT_PROPERTY, "Liter", Liquid.SYM_TEXT);
    }
 
    /**
     * Zone_de_texte1 holds the same result in millilitres (resultat_calcul × 1000), labelled by
     * Label9.
     */
-   static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit188, Boolean.valueOf(true), Liquid.Lit6);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit29, Liquid.Lit16, Liquid.Lit14);
+   static Object zoneDeTexte1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ZONE_DE_TEXTE1, Liquid.SYM_READ_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ZONE_DE_TEXTE1, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda73() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit188, Boolean.valueOf(true), Liquid.Lit6);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit174, Liquid.Lit29, Liquid.Lit16, Liquid.Lit14);
+   static Object zoneDeTexte1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ZONE_DE_TEXTE1, Liquid.SYM_READ_ONLY, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ZONE_DE_TEXTE1, Liquid.SYM_TEXT_ALIGNMENT, Liquid.INT_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit28, "mL", Liquid.Lit4);
+   static Object label9ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_TEXT_PROPERTY, "mL", Liquid.SYM_TEXT);
    }
 
-   static Object lambda75() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit199, Liquid.Lit28, "mL", Liquid.Lit4);
+   static Object label9Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL9, Liquid.SYM_TEXT_PROPERTY, "mL", Liquid.SYM_TEXT);
    }
 
-   static Object lambda76() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit17, Liquid.Lit203, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal10ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda77() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit17, Liquid.Lit203, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit202, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal10Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL10, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
    /**
     * The Text is only spaces, so the label takes up room in its row without showing characters.
     */
-   static Object lambda78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit206, Liquid.Lit28, "       ", Liquid.Lit4);
+   static Object label8ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL8, Liquid.SYM_TEXT_PROPERTY, "       ", Liquid.SYM_TEXT);
    }
 
-   static Object lambda79() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit206, Liquid.Lit28, "       ", Liquid.Lit4);
+   static Object label8Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL8, Liquid.SYM_TEXT_PROPERTY, "       ", Liquid.SYM_TEXT);
    }
 
-   static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit210, Liquid.Lit30, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit28, "RESET", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit31, Liquid.Lit211, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit20, Liquid.Lit212, Liquid.Lit14);
+   static Object resetReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_SHAPE, Liquid.INT_1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_TEXT_PROPERTY, "RESET", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_RESET, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_WIDTH, Liquid.WIDTH_RESET, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda81() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit210, Liquid.Lit30, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit28, "RESET", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit31, Liquid.Lit211, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit209, Liquid.Lit20, Liquid.Lit212, Liquid.Lit14);
+   static Object resetProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_SHAPE, Liquid.INT_1, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_TEXT_PROPERTY, "RESET", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_RESET, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_RESET, Liquid.SYM_WIDTH, Liquid.WIDTH_RESET, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda82() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit215, Liquid.Lit17, Liquid.Lit216, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit215, Liquid.Lit20, Liquid.Lit217, Liquid.Lit14);
+   static Object label7ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL7, Liquid.SYM_HEIGHT, Liquid.HEIGHT_LABEL7, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL7, Liquid.SYM_WIDTH, Liquid.WIDTH_LABEL7, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda83() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit215, Liquid.Lit17, Liquid.Lit216, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit215, Liquid.Lit20, Liquid.Lit217, Liquid.Lit14);
+   static Object label7Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL7, Liquid.SYM_HEIGHT, Liquid.HEIGHT_LABEL7, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL7, Liquid.SYM_WIDTH, Liquid.WIDTH_LABEL7, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit28, "BACK", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit31, Liquid.Lit221, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit20, Liquid.Lit222, Liquid.Lit14);
+   static Object backReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_TEXT_PROPERTY, "BACK", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BACK, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_WIDTH, Liquid.WIDTH_BACK, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda85() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit25, Boolean.valueOf(true), Liquid.Lit6);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit28, "BACK", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit31, Liquid.Lit221, Liquid.Lit14);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit220, Liquid.Lit20, Liquid.Lit222, Liquid.Lit14);
+   static Object backProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_FONT_BOLD, Boolean.valueOf(true), Liquid.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_TEXT_PROPERTY, "BACK", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BACK, Liquid.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BACK, Liquid.SYM_WIDTH, Liquid.WIDTH_BACK, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -1309,35 +1398,35 @@ public class Liquid extends Form implements Runnable {
     */
    public Object Back$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chlorine"), Liquid.Lit224, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chlorine"), Liquid.LOC_BACK_OPEN_SCREEN, "open another screen");
    }
 
-   static Object lambda86() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit17, Liquid.Lit228, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit19, "fondeau.jpg", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal9ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_IMAGE, "fondeau.jpg", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda87() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit12, Liquid.Lit13, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit15, Liquid.Lit16, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit17, Liquid.Lit228, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit19, "fondeau.jpg", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit227, Liquid.Lit20, Liquid.Lit21, Liquid.Lit14);
+   static Object arrangementHorizontal9Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_ALIGN_HORIZONTAL, Liquid.INT_3, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_ALIGN_VERTICAL, Liquid.INT_2, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_IMAGE, "fondeau.jpg", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ARRANGEMENT_HORIZONTAL9, Liquid.SYM_WIDTH, Liquid.INT_NEG_2, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit17, Liquid.Lit232, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit19, "1220863.ico", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit20, Liquid.Lit233, Liquid.Lit14);
+   static Object acceuilReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ACCEUIL, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_IMAGE, "1220863.ico", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_WIDTH, Liquid.WIDTH_ACCEUIL, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda89() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit17, Liquid.Lit232, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit19, "1220863.ico", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit231, Liquid.Lit20, Liquid.Lit233, Liquid.Lit14);
+   static Object acceuilProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_HEIGHT, Liquid.HEIGHT_ACCEUIL, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_IMAGE, "1220863.ico", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_ACCEUIL, Liquid.SYM_WIDTH, Liquid.WIDTH_ACCEUIL, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -1345,34 +1434,34 @@ public class Liquid extends Form implements Runnable {
     */
    public Object Acceuil$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Liquid.Lit235, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Liquid.LOC_ACCEUIL_OPEN_SCREEN, "open another screen");
    }
 
    /**
     * A hidden label whose Text is only spaces.
     */
-   static Object lambda90() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit238, Liquid.Lit28, "                            ", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit238, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object label10ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL10, Liquid.SYM_TEXT_PROPERTY, "                            ", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL10, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda91() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit238, Liquid.Lit28, "                            ", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit238, Liquid.Lit51, Boolean.valueOf(false), Liquid.Lit6);
+   static Object label10Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL10, Liquid.SYM_TEXT_PROPERTY, "                            ", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_LABEL10, Liquid.SYM_VISIBLE, Boolean.valueOf(false), Liquid.SYM_BOOLEAN);
    }
 
-   static Object lambda92() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit28, "more information", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit31, Liquid.Lit242, Liquid.Lit14);
+   static Object bouton4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_TEXT_PROPERTY, "more information", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON4, Liquid.SYM_NUMBER);
    }
 
-   static Object lambda93() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit26, Liquid.Lit39, Liquid.Lit14);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit19, "button.jpg", Liquid.Lit4);
-      runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit28, "more information", Liquid.Lit4);
-      return runtime.setAndCoerceProperty$Ex(Liquid.Lit241, Liquid.Lit31, Liquid.Lit242, Liquid.Lit14);
+   static Object bouton4Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_FONT_SIZE, Liquid.FONT_SIZE_20, Liquid.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_IMAGE, "button.jpg", Liquid.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_TEXT_PROPERTY, "more information", Liquid.SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(Liquid.SYM_BOUTON4, Liquid.SYM_TEXT_COLOR, Liquid.TEXT_COLOR_BOUTON4, Liquid.SYM_NUMBER);
    }
 
    /**
@@ -1380,294 +1469,294 @@ public class Liquid extends Form implements Runnable {
     */
    public Object Bouton4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Liquid.Lit244, Liquid.Lit74, LList.list3("The typical dilution calculation is as follows: Cm x Vm = Cd x Vd Cm: Concentration of stock solution Vm: Volume of stock solution to be added Cd: Concentration solution daughter desired Vd: Volume of the desired daughter solution  The unknown in this calculation is the volume of mother solution that I must add to the volume of daughter solution to obtain the desired daughter concentration.  Let Vm= (Cd x Vd)/Cm", "What's behind that calculation?", "Back"), Liquid.Lit245);
+      return runtime.callComponentMethod(Liquid.SYM_NOTIFICATEUR4, Liquid.SYM_SHOW_MESSAGE_DIALOG, LList.list3("The typical dilution calculation is as follows: Cm x Vm = Cd x Vd Cm: Concentration of stock solution Vm: Volume of stock solution to be added Cd: Concentration solution daughter desired Vd: Volume of the desired daughter solution  The unknown in this calculation is the volume of mother solution that I must add to the volume of daughter solution to obtain the desired daughter concentration.  Let Vm= (Cd x Vd)/Cm", "What's behind that calculation?", "Back"), Liquid.LOC_NOTIFICATEUR4_DIALOG);
    }
 
    static {
-      // Values must be assigned before their first use inside this block, so Lit4, Lit14 and
-      // Lit273 are set ahead of the type lists that contain them. readResolve makes each name
+      // Values must be assigned before their first use inside this block, so SYM_TEXT, SYM_NUMBER
+      // and SYM_ANY are set ahead of the type lists that contain them. readResolve makes each name
       // resolve to the shared symbol for that name, so identity comparisons elsewhere see the same
       // object.
       try {
-         Lit273 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit272 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit271 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit270 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit269 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit268 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit267 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit266 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit265 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit264 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit263 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit262 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit261 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit260 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit259 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          // Class names used to construct components; the REPL and queued paths each take their own
          // copy.
-         Lit258 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit257 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit256 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit255 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit254 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit253 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit252 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit251 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit250 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit249 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit248 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit247 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit246 = (SimpleSymbol)(new SimpleSymbol("Bouton4$Click")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         TYPE_NOTIFICATEUR6 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR6_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR5 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR5_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR4 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR4_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR3 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR3_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR2_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFICATEUR1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         SYM_BOUTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Bouton4$Click")).readResolve();
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Argument types (text text text) for ShowMessageDialog: message, title and button label.
-         Lit245 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286124), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286119), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286113);
-         Lit244 = (SimpleSymbol)(new SimpleSymbol("Notificateur4")).readResolve();
-         Lit243 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit242 = IntNum.make(new int[]{-1, 0});
-         Lit241 = (SimpleSymbol)(new SimpleSymbol("Bouton4")).readResolve();
-         Lit240 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit239 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit238 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         Lit237 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit236 = (SimpleSymbol)(new SimpleSymbol("Acceuil$Click")).readResolve();
-         Lit235 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2187342);
-         Lit234 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit233 = IntNum.make(-1030);
-         Lit232 = IntNum.make(-1020);
-         Lit231 = (SimpleSymbol)(new SimpleSymbol("Acceuil")).readResolve();
-         Lit230 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit228 = IntNum.make(-1015);
-         Lit227 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal9")).readResolve();
-         Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit225 = (SimpleSymbol)(new SimpleSymbol("Back$Click")).readResolve();
-         Lit224 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2072655);
-         Lit223 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit222 = IntNum.make(-1030);
-         Lit221 = IntNum.make(new int[]{-1, 0});
-         Lit220 = (SimpleSymbol)(new SimpleSymbol("Back")).readResolve();
-         Lit219 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit217 = IntNum.make(-1010);
-         Lit216 = IntNum.make(-1010);
-         Lit215 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit214 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit212 = IntNum.make(-1030);
-         Lit211 = IntNum.make(new int[]{-1, 0});
-         Lit210 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         Lit209 = (SimpleSymbol)(new SimpleSymbol("Reset")).readResolve();
-         Lit208 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit206 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit203 = IntNum.make(-1010);
-         Lit202 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal10")).readResolve();
-         Lit201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit199 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit197 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit196 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit194 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal12")).readResolve();
-         Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit191 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit189 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit188 = (SimpleSymbol)(new SimpleSymbol("ReadOnly")).readResolve();
-         Lit187 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit185 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal6")).readResolve();
-         Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit183 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit182 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical6")).readResolve();
-         Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit180 = (SimpleSymbol)(new SimpleSymbol("Calcule$Click")).readResolve();
-         Lit179 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526228), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526223), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526217);
-         Lit178 = (SimpleSymbol)(new SimpleSymbol("Notificateur6")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         LOC_NOTIFICATEUR4_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286124), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286119), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2286113);
+         SYM_NOTIFICATEUR4 = (SimpleSymbol)(new SimpleSymbol("Notificateur4")).readResolve();
+         TYPE_BOUTON4 = new FString("com.google.appinventor.components.runtime.Button");
+         TEXT_COLOR_BOUTON4 = IntNum.make(new int[]{-1, 0});
+         SYM_BOUTON4 = (SimpleSymbol)(new SimpleSymbol("Bouton4")).readResolve();
+         TYPE_BOUTON4_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_LABEL10 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+         TYPE_LABEL10_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_ACCEUIL_CLICK = (SimpleSymbol)(new SimpleSymbol("Acceuil$Click")).readResolve();
+         LOC_ACCEUIL_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2187342);
+         TYPE_ACCEUIL = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_ACCEUIL = IntNum.make(-1030);
+         HEIGHT_ACCEUIL = IntNum.make(-1020);
+         SYM_ACCEUIL = (SimpleSymbol)(new SimpleSymbol("Acceuil")).readResolve();
+         TYPE_ACCEUIL_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_ARRANGEMENT_HORIZONTAL9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HEIGHT_ARRANGEMENT_HORIZONTAL9 = IntNum.make(-1015);
+         SYM_ARRANGEMENT_HORIZONTAL9 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal9")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_BACK_CLICK = (SimpleSymbol)(new SimpleSymbol("Back$Click")).readResolve();
+         LOC_BACK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 2072655);
+         TYPE_BACK = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_BACK = IntNum.make(-1030);
+         TEXT_COLOR_BACK = IntNum.make(new int[]{-1, 0});
+         SYM_BACK = (SimpleSymbol)(new SimpleSymbol("Back")).readResolve();
+         TYPE_BACK_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
+         WIDTH_LABEL7 = IntNum.make(-1010);
+         HEIGHT_LABEL7 = IntNum.make(-1010);
+         SYM_LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         TYPE_LABEL7_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_RESET = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_RESET = IntNum.make(-1030);
+         TEXT_COLOR_RESET = IntNum.make(new int[]{-1, 0});
+         SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+         SYM_RESET = (SimpleSymbol)(new SimpleSymbol("Reset")).readResolve();
+         TYPE_RESET_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+         TYPE_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_HORIZONTAL10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HEIGHT_ARRANGEMENT_HORIZONTAL10 = IntNum.make(-1010);
+         SYM_ARRANGEMENT_HORIZONTAL10 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal10")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+         TYPE_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ZONE_DE_TEXTE1 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ZONE_DE_TEXTE1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ARRANGEMENT_HORIZONTAL12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ARRANGEMENT_HORIZONTAL12 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal12")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         TYPE_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_RESULTAT_CALCUL = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_READ_ONLY = (SimpleSymbol)(new SimpleSymbol("ReadOnly")).readResolve();
+         TYPE_RESULTAT_CALCUL_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ARRANGEMENT_HORIZONTAL6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ARRANGEMENT_HORIZONTAL6 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal6")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_ARRANGEMENT_VERTICAL6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_ARRANGEMENT_VERTICAL6 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical6")).readResolve();
+         TYPE_ARRANGEMENT_VERTICAL6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_CALCULE_CLICK = (SimpleSymbol)(new SimpleSymbol("Calcule$Click")).readResolve();
+         LOC_NOTIFICATEUR6_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526228), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526223), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1526217);
+         SYM_NOTIFICATEUR6 = (SimpleSymbol)(new SimpleSymbol("Notificateur6")).readResolve();
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument types (number number) for the > test against 25.
-         Lit177 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525905), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525897);
-         Lit176 = IntNum.make(25);
-         Lit175 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525791), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525783);
-         Lit174 = (SimpleSymbol)(new SimpleSymbol("Zone_de_texte1")).readResolve();
-         Lit173 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525638), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525633), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525627);
-         Lit172 = (SimpleSymbol)(new SimpleSymbol("Notificateur5")).readResolve();
-         Lit171 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525437), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525429);
-         Lit170 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525271), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525263);
-         Lit169 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525213), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525205);
-         Lit168 = (SimpleSymbol)(new SimpleSymbol("resultat_calcul")).readResolve();
-         Lit167 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524944), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524936);
-         Lit166 = IntNum.make(1000);
+         LOC_CALCUL_MERE_GREATER = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525905), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525897);
+         INT_25 = IntNum.make(25);
+         LOC_MILLILITRES_MULTIPLY = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525791), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525783);
+         SYM_ZONE_DE_TEXTE1 = (SimpleSymbol)(new SimpleSymbol("Zone_de_texte1")).readResolve();
+         LOC_NOTIFICATEUR5_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525638), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525633), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525627);
+         SYM_NOTIFICATEUR5 = (SimpleSymbol)(new SimpleSymbol("Notificateur5")).readResolve();
+         LOC_RESULT_GREATER = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525437), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525429);
+         LOC_RESULT_DIVIDE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525271), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525263);
+         LOC_RESULT_MULTIPLY = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525213), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1525205);
+         SYM_RESULTAT_CALCUL = (SimpleSymbol)(new SimpleSymbol("resultat_calcul")).readResolve();
+         LOC_VOLUME_FILLE_MULTIPLY = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524944), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524936);
+         INT_1000 = IntNum.make(1000);
          // Argument types (any any) for the = test on volume_unite_fille in Calcule$Click.
-         Lit165 = PairWithPosition.make(Lit273, PairWithPosition.make(Lit273, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524778), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524773);
-         Lit164 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524637), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524629);
-         Lit163 = IntNum.make(10000);
-         Lit162 = PairWithPosition.make(Lit273, PairWithPosition.make(Lit273, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524447), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524442);
-         Lit161 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524304), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524296);
-         Lit160 = IntNum.make(10000);
-         Lit159 = PairWithPosition.make(Lit273, PairWithPosition.make(Lit273, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524126), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524121);
-         Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit157 = IntNum.make(-1030);
-         Lit156 = IntNum.make(new int[]{-1, 0});
-         Lit155 = (SimpleSymbol)(new SimpleSymbol("Calcule")).readResolve();
-         Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit152 = IntNum.make(-1015);
-         Lit151 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal11")).readResolve();
-         Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit148 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit145 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical4")).readResolve();
-         Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit143 = (SimpleSymbol)(new SimpleSymbol("Bouton3$Click")).readResolve();
-         Lit142 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294549), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294544), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294538);
-         Lit141 = (SimpleSymbol)(new SimpleSymbol("Notificateur3")).readResolve();
-         Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit139 = IntNum.make(-1015);
-         Lit138 = IntNum.make(new int[]{-1, 0});
-         Lit137 = IntNum.make(-1005);
-         Lit136 = (SimpleSymbol)(new SimpleSymbol("Bouton3")).readResolve();
-         Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit133 = (SimpleSymbol)(new SimpleSymbol("calcul_concentration_fille")).readResolve();
-         Lit132 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit131 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé3$AfterSelecting")).readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit129 = IntNum.make(-1030);
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé3")).readResolve();
-         Lit127 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit125 = (SimpleSymbol)(new SimpleSymbol("unite_fille")).readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit122 = (SimpleSymbol)(new SimpleSymbol("concentration_fille")).readResolve();
-         Lit121 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit119 = IntNum.make(-1100);
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal4")).readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical3")).readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("Bouton2$Click")).readResolve();
-         Lit109 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917707), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917702), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917696);
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("Notificateur2")).readResolve();
-         Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit106 = IntNum.make(-1015);
-         Lit105 = IntNum.make(new int[]{-1, 0});
-         Lit104 = IntNum.make(-1005);
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("Bouton2")).readResolve();
-         Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("calcul_volume_fille")).readResolve();
-         Lit99 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé2$AfterSelecting")).readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit96 = IntNum.make(-1030);
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé2")).readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("volume_unite_fille")).readResolve();
-         Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit89 = (SimpleSymbol)(new SimpleSymbol("volume_fille")).readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit86 = IntNum.make(-1100);
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal3")).readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical2")).readResolve();
-         Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit76 = (SimpleSymbol)(new SimpleSymbol("Bouton1$Click")).readResolve();
-         Lit75 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557493), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557488), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557482);
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Notificateur1")).readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit71 = IntNum.make(-1015);
-         Lit70 = IntNum.make(new int[]{-1, 0});
-         Lit69 = IntNum.make(-1005);
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("Bouton1")).readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit66 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("calcul_mere")).readResolve();
-         Lit63 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé1$AfterSelecting")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("$selection")).readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit58 = IntNum.make(-1030);
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("Prompt")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé1")).readResolve();
-         Lit53 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("unite_mere")).readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit48 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("concentration_sol_mere")).readResolve();
-         Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit43 = IntNum.make(-1100);
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal2")).readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit39 = IntNum.make(20);
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical1")).readResolve();
-         Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit32 = IntNum.make(new int[]{-1, 0});
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit30 = IntNum.make(1);
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit27 = IntNum.make(30);
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Titre")).readResolve();
-         Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit21 = IntNum.make(-2);
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         Lit18 = IntNum.make(-1020);
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit16 = IntNum.make(2);
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit13 = IntNum.make(3);
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal1")).readResolve();
-         Lit10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Liquid")).readResolve();
+         LOC_VOLUME_UNITE_FILLE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524778), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524773);
+         LOC_CONCENTRATION_FILLE_DIVIDE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524637), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524629);
+         INT_10000_FILLE = IntNum.make(10000);
+         LOC_UNITE_FILLE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524447), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524442);
+         LOC_CONCENTRATION_SOL_MERE_DIVIDE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524304), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524296);
+         INT_10000_MERE = IntNum.make(10000);
+         LOC_UNITE_MERE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524126), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1524121);
+         TYPE_CALCULE = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_CALCULE = IntNum.make(-1030);
+         TEXT_COLOR_CALCULE = IntNum.make(new int[]{-1, 0});
+         SYM_CALCULE = (SimpleSymbol)(new SimpleSymbol("Calcule")).readResolve();
+         TYPE_CALCULE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_ARRANGEMENT_HORIZONTAL11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HEIGHT_ARRANGEMENT_HORIZONTAL11 = IntNum.make(-1015);
+         SYM_ARRANGEMENT_HORIZONTAL11 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal11")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         TYPE_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_VERTICAL4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_ARRANGEMENT_VERTICAL4 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical4")).readResolve();
+         TYPE_ARRANGEMENT_VERTICAL4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_BOUTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Bouton3$Click")).readResolve();
+         LOC_NOTIFICATEUR3_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294549), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294544), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 1294538);
+         SYM_NOTIFICATEUR3 = (SimpleSymbol)(new SimpleSymbol("Notificateur3")).readResolve();
+         TYPE_BOUTON3 = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_BOUTON3 = IntNum.make(-1015);
+         TEXT_COLOR_BOUTON3 = IntNum.make(new int[]{-1, 0});
+         HEIGHT_BOUTON3 = IntNum.make(-1005);
+         SYM_BOUTON3 = (SimpleSymbol)(new SimpleSymbol("Bouton3")).readResolve();
+         TYPE_BOUTON3_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_CALCUL_CONCENTRATION_FILLE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_CALCUL_CONCENTRATION_FILLE = (SimpleSymbol)(new SimpleSymbol("calcul_concentration_fille")).readResolve();
+         TYPE_CALCUL_CONCENTRATION_FILLE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_CURSEUR_ANIME3_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("Curseur_animé3$AfterSelecting")).readResolve();
+         TYPE_CURSEUR_ANIME3 = new FString("com.google.appinventor.components.runtime.Spinner");
+         WIDTH_CURSEUR_ANIME3 = IntNum.make(-1030);
+         SYM_CURSEUR_ANIME3 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé3")).readResolve();
+         TYPE_CURSEUR_ANIME3_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+         TYPE_UNITE_FILLE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_UNITE_FILLE = (SimpleSymbol)(new SimpleSymbol("unite_fille")).readResolve();
+         TYPE_UNITE_FILLE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_CONCENTRATION_FILLE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_CONCENTRATION_FILLE = (SimpleSymbol)(new SimpleSymbol("concentration_fille")).readResolve();
+         TYPE_CONCENTRATION_FILLE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ARRANGEMENT_HORIZONTAL4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WIDTH_ARRANGEMENT_HORIZONTAL4 = IntNum.make(-1100);
+         SYM_ARRANGEMENT_HORIZONTAL4 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal4")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         TYPE_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_VERTICAL3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_ARRANGEMENT_VERTICAL3 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical3")).readResolve();
+         TYPE_ARRANGEMENT_VERTICAL3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_BOUTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Bouton2$Click")).readResolve();
+         LOC_NOTIFICATEUR2_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917707), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917702), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 917696);
+         SYM_NOTIFICATEUR2 = (SimpleSymbol)(new SimpleSymbol("Notificateur2")).readResolve();
+         TYPE_BOUTON2 = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_BOUTON2 = IntNum.make(-1015);
+         TEXT_COLOR_BOUTON2 = IntNum.make(new int[]{-1, 0});
+         HEIGHT_BOUTON2 = IntNum.make(-1005);
+         SYM_BOUTON2 = (SimpleSymbol)(new SimpleSymbol("Bouton2")).readResolve();
+         TYPE_BOUTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_CALCUL_VOLUME_FILLE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_CALCUL_VOLUME_FILLE = (SimpleSymbol)(new SimpleSymbol("calcul_volume_fille")).readResolve();
+         TYPE_CALCUL_VOLUME_FILLE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_CURSEUR_ANIME2_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("Curseur_animé2$AfterSelecting")).readResolve();
+         TYPE_CURSEUR_ANIME2 = new FString("com.google.appinventor.components.runtime.Spinner");
+         WIDTH_CURSEUR_ANIME2 = IntNum.make(-1030);
+         SYM_CURSEUR_ANIME2 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé2")).readResolve();
+         TYPE_CURSEUR_ANIME2_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+         TYPE_VOLUME_UNITE_FILLE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_VOLUME_UNITE_FILLE = (SimpleSymbol)(new SimpleSymbol("volume_unite_fille")).readResolve();
+         TYPE_VOLUME_UNITE_FILLE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_VOLUME_FILLE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_VOLUME_FILLE = (SimpleSymbol)(new SimpleSymbol("volume_fille")).readResolve();
+         TYPE_VOLUME_FILLE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ARRANGEMENT_HORIZONTAL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WIDTH_ARRANGEMENT_HORIZONTAL3 = IntNum.make(-1100);
+         SYM_ARRANGEMENT_HORIZONTAL3 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal3")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+         TYPE_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_VERTICAL2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_ARRANGEMENT_VERTICAL2 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical2")).readResolve();
+         TYPE_ARRANGEMENT_VERTICAL2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_BOUTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Bouton1$Click")).readResolve();
+         LOC_NOTIFICATEUR1_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557493), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557488), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_sampleuser/WASHApp/Liquid.yail", 557482);
+         SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
+         SYM_NOTIFICATEUR1 = (SimpleSymbol)(new SimpleSymbol("Notificateur1")).readResolve();
+         TYPE_BOUTON1 = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_BOUTON1 = IntNum.make(-1015);
+         TEXT_COLOR_BOUTON1 = IntNum.make(new int[]{-1, 0});
+         HEIGHT_BOUTON1 = IntNum.make(-1005);
+         SYM_BOUTON1 = (SimpleSymbol)(new SimpleSymbol("Bouton1")).readResolve();
+         TYPE_BOUTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_CALCUL_MERE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         SYM_CALCUL_MERE = (SimpleSymbol)(new SimpleSymbol("calcul_mere")).readResolve();
+         TYPE_CALCUL_MERE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
+         SYM_CURSEUR_ANIME1_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("Curseur_animé1$AfterSelecting")).readResolve();
+         SYM_SELECTION_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$selection")).readResolve();
+         TYPE_CURSEUR_ANIME1 = new FString("com.google.appinventor.components.runtime.Spinner");
+         WIDTH_CURSEUR_ANIME1 = IntNum.make(-1030);
+         SYM_SELECTION = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
+         SYM_PROMPT = (SimpleSymbol)(new SimpleSymbol("Prompt")).readResolve();
+         SYM_ELEMENTS_FROM_STRING = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
+         SYM_CURSEUR_ANIME1 = (SimpleSymbol)(new SimpleSymbol("Curseur_animé1")).readResolve();
+         TYPE_CURSEUR_ANIME1_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+         TYPE_UNITE_MERE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         SYM_UNITE_MERE = (SimpleSymbol)(new SimpleSymbol("unite_mere")).readResolve();
+         TYPE_UNITE_MERE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_CONCENTRATION_SOL_MERE = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_NUMBERS_ONLY = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
+         SYM_CONCENTRATION_SOL_MERE = (SimpleSymbol)(new SimpleSymbol("concentration_sol_mere")).readResolve();
+         TYPE_CONCENTRATION_SOL_MERE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TYPE_ARRANGEMENT_HORIZONTAL2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WIDTH_ARRANGEMENT_HORIZONTAL2 = IntNum.make(-1100);
+         SYM_ARRANGEMENT_HORIZONTAL2 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal2")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+         FONT_SIZE_20 = IntNum.make(20);
+         SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_VERTICAL1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_ARRANGEMENT_VERTICAL1 = (SimpleSymbol)(new SimpleSymbol("Arrangement_vertical1")).readResolve();
+         TYPE_ARRANGEMENT_VERTICAL1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TYPE_TITRE = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_COLOR_TITRE = IntNum.make(new int[]{-1, 0});
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         INT_1 = IntNum.make(1);
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         FONT_SIZE_TITRE = IntNum.make(30);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         SYM_TITRE = (SimpleSymbol)(new SimpleSymbol("Titre")).readResolve();
+         TYPE_TITRE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TYPE_ARRANGEMENT_HORIZONTAL1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_NEG_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         HEIGHT_ARRANGEMENT_HORIZONTAL1 = IntNum.make(-1020);
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         INT_2 = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         INT_3 = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_ARRANGEMENT_HORIZONTAL1 = (SimpleSymbol)(new SimpleSymbol("Arrangement_horizontal1")).readResolve();
+         TYPE_ARRANGEMENT_HORIZONTAL1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SYM_SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_LIQUID = (SimpleSymbol)(new SimpleSymbol("Liquid")).readResolve();
       } catch (Throwable throwable) {
          throw rethrow$(throwable);
       }
@@ -1685,12 +1774,12 @@ public class Liquid extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.valueOf(false);
       // Each run creates fresh environments. The form environment is named after the form, and the
       // globals one adds a suffix, giving Liquid-global-vars.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LIQUID).toString());
+      FString fString = mstrings.stringAppend(misc.symbol$To$String(SYM_LIQUID), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make((fString == null?null:fString.toString()));
       // Cleared here and set again by $define once run() returns.
       Liquid = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SYM_LIQUID;
       // The queues are reset so that a second run does not replay the first run's entries.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -1698,507 +1787,507 @@ public class Liquid extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "WASHApp", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.valueOf(true), Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.valueOf(true), Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Liquid", Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_LIQUID, SYM_APP_NAME, "WASHApp", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_LIQUID, SYM_SCROLLABLE, Boolean.valueOf(true), SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_LIQUID, SYM_SHOW_LISTS_AS_JSON, Boolean.valueOf(true), SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_LIQUID, SYM_SIZING, "Responsive", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LIQUID, SYM_TITLE, "Liquid", SYM_TEXT), $result);
       } else {
          // Wrapped in a Promise so that $define can force it after events are registered and
          // before any component is created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenThunk));
       }
 
       // Each field is nulled before its component is queued, and $define fills it by name when it
       // creates the instance.
       this.Arrangement_horizontal1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL1_REPL, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit11, lambda$Fn4);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL1, SYM_ARRANGEMENT_HORIZONTAL1, arrangementHorizontal1Thunk);
       }
 
       this.Titre = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit23, Lit24, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_TITRE_REPL, SYM_TITRE, titreReplThunk), $result);
       } else {
-         this.addToComponents(Lit11, Lit33, Lit24, lambda$Fn6);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_TITRE, SYM_TITRE, titreThunk);
       }
 
       this.Arrangement_vertical1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL1_REPL, SYM_ARRANGEMENT_VERTICAL1, arrangementVertical1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit36, Lit35, lambda$Fn8);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL1, SYM_ARRANGEMENT_VERTICAL1, arrangementVertical1Thunk);
       }
 
       this.Label2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit37, Lit38, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL1, TYPE_LABEL2_REPL, SYM_LABEL2, label2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit35, Lit40, Lit38, lambda$Fn10);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL1, TYPE_LABEL2, SYM_LABEL2, label2Thunk);
       }
 
       this.Arrangement_horizontal2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL1, TYPE_ARRANGEMENT_HORIZONTAL2_REPL, SYM_ARRANGEMENT_HORIZONTAL2, arrangementHorizontal2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit35, Lit44, Lit42, lambda$Fn12);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL1, TYPE_ARRANGEMENT_HORIZONTAL2, SYM_ARRANGEMENT_HORIZONTAL2, arrangementHorizontal2Thunk);
       }
 
       this.concentration_sol_mere = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit45, Lit46, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CONCENTRATION_SOL_MERE_REPL, SYM_CONCENTRATION_SOL_MERE, concentrationSolMereReplThunk), $result);
       } else {
-         this.addToComponents(Lit42, Lit48, Lit46, lambda$Fn14);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CONCENTRATION_SOL_MERE, SYM_CONCENTRATION_SOL_MERE, concentrationSolMereThunk);
       }
 
       this.unite_mere = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit49, Lit50, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_UNITE_MERE_REPL, SYM_UNITE_MERE, uniteMereReplThunk), $result);
       } else {
-         this.addToComponents(Lit42, Lit52, Lit50, lambda$Fn16);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_UNITE_MERE, SYM_UNITE_MERE, uniteMereThunk);
       }
 
       this.Curseur_animé1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit53, Lit54, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CURSEUR_ANIME1_REPL, SYM_CURSEUR_ANIME1, curseurAnime1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit42, Lit59, Lit54, lambda$Fn18);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CURSEUR_ANIME1, SYM_CURSEUR_ANIME1, curseurAnime1Thunk);
       }
 
       // The handler is bound before its event is registered, so its name already resolves when an
       // event arrives.
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit61, Curseur_animé1$AfterSelecting);
+         runtime.addToCurrentFormEnvironment(SYM_CURSEUR_ANIME1_AFTER_SELECTING, Curseur_animé1$AfterSelecting);
       } else {
-         this.addToFormEnvironment(Lit61, Curseur_animé1$AfterSelecting);
+         this.addToFormEnvironment(SYM_CURSEUR_ANIME1_AFTER_SELECTING, Curseur_animé1$AfterSelecting);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Curseur_animé1", "AfterSelecting");
       } else {
-         this.addToEvents(Lit54, Lit62);
+         this.addToEvents(SYM_CURSEUR_ANIME1, SYM_AFTER_SELECTING);
       }
 
       this.calcul_mere = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit63, Lit64, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CALCUL_MERE_REPL, SYM_CALCUL_MERE, calculMereReplThunk), $result);
       } else {
-         this.addToComponents(Lit42, Lit66, Lit64, lambda$Fn20);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_CALCUL_MERE, SYM_CALCUL_MERE, calculMereThunk);
       }
 
       this.Bouton1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit67, Lit68, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_BOUTON1_REPL, SYM_BOUTON1, bouton1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit42, Lit72, Lit68, lambda$Fn22);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_BOUTON1, SYM_BOUTON1, bouton1Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit76, Bouton1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON1_CLICK, Bouton1$Click);
       } else {
-         this.addToFormEnvironment(Lit76, Bouton1$Click);
+         this.addToFormEnvironment(SYM_BOUTON1_CLICK, Bouton1$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Bouton1", "Click");
       } else {
-         this.addToEvents(Lit68, Lit77);
+         this.addToEvents(SYM_BOUTON1, SYM_CLICK);
       }
 
       this.Arrangement_vertical2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL2_REPL, SYM_ARRANGEMENT_VERTICAL2, arrangementVertical2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit80, Lit79, lambda$Fn24);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL2, SYM_ARRANGEMENT_VERTICAL2, arrangementVertical2Thunk);
       }
 
       this.Label3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit82, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL2, TYPE_LABEL3_REPL, SYM_LABEL3, label3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit79, Lit83, Lit82, lambda$Fn26);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL2, TYPE_LABEL3, SYM_LABEL3, label3Thunk);
       }
 
       this.Arrangement_horizontal3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit84, Lit85, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL2, TYPE_ARRANGEMENT_HORIZONTAL3_REPL, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit79, Lit87, Lit85, lambda$Fn28);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL2, TYPE_ARRANGEMENT_HORIZONTAL3, SYM_ARRANGEMENT_HORIZONTAL3, arrangementHorizontal3Thunk);
       }
 
       this.volume_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit88, Lit89, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_VOLUME_FILLE_REPL, SYM_VOLUME_FILLE, volumeFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit85, Lit90, Lit89, lambda$Fn30);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_VOLUME_FILLE, SYM_VOLUME_FILLE, volumeFilleThunk);
       }
 
       this.volume_unite_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_VOLUME_UNITE_FILLE_REPL, SYM_VOLUME_UNITE_FILLE, volumeUniteFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit85, Lit93, Lit92, lambda$Fn32);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_VOLUME_UNITE_FILLE, SYM_VOLUME_UNITE_FILLE, volumeUniteFilleThunk);
       }
 
       this.Curseur_animé2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit94, Lit95, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_CURSEUR_ANIME2_REPL, SYM_CURSEUR_ANIME2, curseurAnime2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit85, Lit97, Lit95, lambda$Fn34);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_CURSEUR_ANIME2, SYM_CURSEUR_ANIME2, curseurAnime2Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit98, Curseur_animé2$AfterSelecting);
+         runtime.addToCurrentFormEnvironment(SYM_CURSEUR_ANIME2_AFTER_SELECTING, Curseur_animé2$AfterSelecting);
       } else {
-         this.addToFormEnvironment(Lit98, Curseur_animé2$AfterSelecting);
+         this.addToFormEnvironment(SYM_CURSEUR_ANIME2_AFTER_SELECTING, Curseur_animé2$AfterSelecting);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Curseur_animé2", "AfterSelecting");
       } else {
-         this.addToEvents(Lit95, Lit62);
+         this.addToEvents(SYM_CURSEUR_ANIME2, SYM_AFTER_SELECTING);
       }
 
       this.calcul_volume_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit99, Lit100, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_CALCUL_VOLUME_FILLE_REPL, SYM_CALCUL_VOLUME_FILLE, calculVolumeFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit85, Lit101, Lit100, lambda$Fn36);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_CALCUL_VOLUME_FILLE, SYM_CALCUL_VOLUME_FILLE, calculVolumeFilleThunk);
       }
 
       this.Bouton2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit102, Lit103, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_BOUTON2_REPL, SYM_BOUTON2, bouton2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit85, Lit107, Lit103, lambda$Fn38);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL3, TYPE_BOUTON2, SYM_BOUTON2, bouton2Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit110, Bouton2$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON2_CLICK, Bouton2$Click);
       } else {
-         this.addToFormEnvironment(Lit110, Bouton2$Click);
+         this.addToFormEnvironment(SYM_BOUTON2_CLICK, Bouton2$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Bouton2", "Click");
       } else {
-         this.addToEvents(Lit103, Lit77);
+         this.addToEvents(SYM_BOUTON2, SYM_CLICK);
       }
 
       this.Arrangement_vertical3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL3_REPL, SYM_ARRANGEMENT_VERTICAL3, arrangementVertical3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit113, Lit112, lambda$Fn40);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL3, SYM_ARRANGEMENT_VERTICAL3, arrangementVertical3Thunk);
       }
 
       this.Label4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL3, TYPE_LABEL4_REPL, SYM_LABEL4, label4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit112, Lit116, Lit115, lambda$Fn42);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL3, TYPE_LABEL4, SYM_LABEL4, label4Thunk);
       }
 
       this.Arrangement_horizontal4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL3, TYPE_ARRANGEMENT_HORIZONTAL4_REPL, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit112, Lit120, Lit118, lambda$Fn44);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL3, TYPE_ARRANGEMENT_HORIZONTAL4, SYM_ARRANGEMENT_HORIZONTAL4, arrangementHorizontal4Thunk);
       }
 
       this.concentration_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CONCENTRATION_FILLE_REPL, SYM_CONCENTRATION_FILLE, concentrationFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit118, Lit123, Lit122, lambda$Fn46);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CONCENTRATION_FILLE, SYM_CONCENTRATION_FILLE, concentrationFilleThunk);
       }
 
       this.unite_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_UNITE_FILLE_REPL, SYM_UNITE_FILLE, uniteFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit118, Lit126, Lit125, lambda$Fn48);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_UNITE_FILLE, SYM_UNITE_FILLE, uniteFilleThunk);
       }
 
       this.Curseur_animé3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit127, Lit128, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CURSEUR_ANIME3_REPL, SYM_CURSEUR_ANIME3, curseurAnime3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit118, Lit130, Lit128, lambda$Fn50);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CURSEUR_ANIME3, SYM_CURSEUR_ANIME3, curseurAnime3Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit131, Curseur_animé3$AfterSelecting);
+         runtime.addToCurrentFormEnvironment(SYM_CURSEUR_ANIME3_AFTER_SELECTING, Curseur_animé3$AfterSelecting);
       } else {
-         this.addToFormEnvironment(Lit131, Curseur_animé3$AfterSelecting);
+         this.addToFormEnvironment(SYM_CURSEUR_ANIME3_AFTER_SELECTING, Curseur_animé3$AfterSelecting);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Curseur_animé3", "AfterSelecting");
       } else {
-         this.addToEvents(Lit128, Lit62);
+         this.addToEvents(SYM_CURSEUR_ANIME3, SYM_AFTER_SELECTING);
       }
 
       this.calcul_concentration_fille = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit132, Lit133, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CALCUL_CONCENTRATION_FILLE_REPL, SYM_CALCUL_CONCENTRATION_FILLE, calculConcentrationFilleReplThunk), $result);
       } else {
-         this.addToComponents(Lit118, Lit134, Lit133, lambda$Fn52);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_CALCUL_CONCENTRATION_FILLE, SYM_CALCUL_CONCENTRATION_FILLE, calculConcentrationFilleThunk);
       }
 
       this.Bouton3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit135, Lit136, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_BOUTON3_REPL, SYM_BOUTON3, bouton3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit118, Lit140, Lit136, lambda$Fn54);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL4, TYPE_BOUTON3, SYM_BOUTON3, bouton3Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit143, Bouton3$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON3_CLICK, Bouton3$Click);
       } else {
-         this.addToFormEnvironment(Lit143, Bouton3$Click);
+         this.addToFormEnvironment(SYM_BOUTON3_CLICK, Bouton3$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Bouton3", "Click");
       } else {
-         this.addToEvents(Lit136, Lit77);
+         this.addToEvents(SYM_BOUTON3, SYM_CLICK);
       }
 
       this.Arrangement_vertical4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL4_REPL, SYM_ARRANGEMENT_VERTICAL4, arrangementVertical4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit146, Lit145, lambda$Fn56);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_VERTICAL4, SYM_ARRANGEMENT_VERTICAL4, arrangementVertical4Thunk);
       }
 
       this.Label5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit147, Lit148, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL4, TYPE_LABEL5_REPL, SYM_LABEL5, label5ReplThunk), $result);
       } else {
-         this.addToComponents(Lit145, Lit149, Lit148, lambda$Fn58);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL4, TYPE_LABEL5, SYM_LABEL5, label5Thunk);
       }
 
       this.Arrangement_horizontal11 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit150, Lit151, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL4, TYPE_ARRANGEMENT_HORIZONTAL11_REPL, SYM_ARRANGEMENT_HORIZONTAL11, arrangementHorizontal11ReplThunk), $result);
       } else {
-         this.addToComponents(Lit145, Lit153, Lit151, lambda$Fn60);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL4, TYPE_ARRANGEMENT_HORIZONTAL11, SYM_ARRANGEMENT_HORIZONTAL11, arrangementHorizontal11Thunk);
       }
 
       this.Calcule = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit154, Lit155, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL11, TYPE_CALCULE_REPL, SYM_CALCULE, calculeReplThunk), $result);
       } else {
-         this.addToComponents(Lit151, Lit158, Lit155, lambda$Fn62);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL11, TYPE_CALCULE, SYM_CALCULE, calculeThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit180, Calcule$Click);
+         runtime.addToCurrentFormEnvironment(SYM_CALCULE_CLICK, Calcule$Click);
       } else {
-         this.addToFormEnvironment(Lit180, Calcule$Click);
+         this.addToFormEnvironment(SYM_CALCULE_CLICK, Calcule$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Calcule", "Click");
       } else {
-         this.addToEvents(Lit155, Lit77);
+         this.addToEvents(SYM_CALCULE, SYM_CLICK);
       }
 
       this.Arrangement_vertical6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit181, Lit182, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL11, TYPE_ARRANGEMENT_VERTICAL6_REPL, SYM_ARRANGEMENT_VERTICAL6, arrangementVertical6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit151, Lit183, Lit182, lambda$Fn64);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL11, TYPE_ARRANGEMENT_VERTICAL6, SYM_ARRANGEMENT_VERTICAL6, arrangementVertical6Thunk);
       }
 
       this.Arrangement_horizontal6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit184, Lit185, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL6, TYPE_ARRANGEMENT_HORIZONTAL6_REPL, SYM_ARRANGEMENT_HORIZONTAL6, arrangementHorizontal6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit182, Lit186, Lit185, lambda$Fn66);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL6, TYPE_ARRANGEMENT_HORIZONTAL6, SYM_ARRANGEMENT_HORIZONTAL6, arrangementHorizontal6Thunk);
       }
 
       this.resultat_calcul = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit187, Lit168, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL6, TYPE_RESULTAT_CALCUL_REPL, SYM_RESULTAT_CALCUL, resultatCalculReplThunk), $result);
       } else {
-         this.addToComponents(Lit185, Lit189, Lit168, lambda$Fn68);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL6, TYPE_RESULTAT_CALCUL, SYM_RESULTAT_CALCUL, resultatCalculThunk);
       }
 
       this.Label6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit190, Lit191, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL6, TYPE_LABEL6_REPL, SYM_LABEL6, label6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit185, Lit192, Lit191, lambda$Fn70);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL6, TYPE_LABEL6, SYM_LABEL6, label6Thunk);
       }
 
       this.Arrangement_horizontal12 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE means this arrangement has no property setter, so $define skips it in the
          // init loop.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit193, Lit194, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_VERTICAL6, TYPE_ARRANGEMENT_HORIZONTAL12_REPL, SYM_ARRANGEMENT_HORIZONTAL12, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit182, Lit195, Lit194, Boolean.FALSE);
+         this.addToComponents(SYM_ARRANGEMENT_VERTICAL6, TYPE_ARRANGEMENT_HORIZONTAL12, SYM_ARRANGEMENT_HORIZONTAL12, Boolean.FALSE);
       }
 
       this.Zone_de_texte1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit196, Lit174, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL12, TYPE_ZONE_DE_TEXTE1_REPL, SYM_ZONE_DE_TEXTE1, zoneDeTexte1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit194, Lit197, Lit174, lambda$Fn72);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL12, TYPE_ZONE_DE_TEXTE1, SYM_ZONE_DE_TEXTE1, zoneDeTexte1Thunk);
       }
 
       this.Label9 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit198, Lit199, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL12, TYPE_LABEL9_REPL, SYM_LABEL9, label9ReplThunk), $result);
       } else {
-         this.addToComponents(Lit194, Lit200, Lit199, lambda$Fn74);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL12, TYPE_LABEL9, SYM_LABEL9, label9Thunk);
       }
 
       this.Arrangement_horizontal10 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL10_REPL, SYM_ARRANGEMENT_HORIZONTAL10, arrangementHorizontal10ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit204, Lit202, lambda$Fn76);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL10, SYM_ARRANGEMENT_HORIZONTAL10, arrangementHorizontal10Thunk);
       }
 
       this.Label8 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_LABEL8_REPL, SYM_LABEL8, label8ReplThunk), $result);
       } else {
-         this.addToComponents(Lit202, Lit207, Lit206, lambda$Fn78);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_LABEL8, SYM_LABEL8, label8Thunk);
       }
 
       this.Reset = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit208, Lit209, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_RESET_REPL, SYM_RESET, resetReplThunk), $result);
       } else {
-         this.addToComponents(Lit202, Lit213, Lit209, lambda$Fn80);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_RESET, SYM_RESET, resetThunk);
       }
 
       this.Label7 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit214, Lit215, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_LABEL7_REPL, SYM_LABEL7, label7ReplThunk), $result);
       } else {
-         this.addToComponents(Lit202, Lit218, Lit215, lambda$Fn82);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_LABEL7, SYM_LABEL7, label7Thunk);
       }
 
       this.Back = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit219, Lit220, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_BACK_REPL, SYM_BACK, backReplThunk), $result);
       } else {
-         this.addToComponents(Lit202, Lit223, Lit220, lambda$Fn84);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL10, TYPE_BACK, SYM_BACK, backThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit225, Back$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, Back$Click);
       } else {
-         this.addToFormEnvironment(Lit225, Back$Click);
+         this.addToFormEnvironment(SYM_BACK_CLICK, Back$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Back", "Click");
       } else {
-         this.addToEvents(Lit220, Lit77);
+         this.addToEvents(SYM_BACK, SYM_CLICK);
       }
 
       this.Arrangement_horizontal9 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL9_REPL, SYM_ARRANGEMENT_HORIZONTAL9, arrangementHorizontal9ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit229, Lit227, lambda$Fn86);
+         this.addToComponents(SYM_LIQUID, TYPE_ARRANGEMENT_HORIZONTAL9, SYM_ARRANGEMENT_HORIZONTAL9, arrangementHorizontal9Thunk);
       }
 
       this.Acceuil = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit231, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_ACCEUIL_REPL, SYM_ACCEUIL, acceuilReplThunk), $result);
       } else {
-         this.addToComponents(Lit227, Lit234, Lit231, lambda$Fn88);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_ACCEUIL, SYM_ACCEUIL, acceuilThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit236, Acceuil$Click);
+         runtime.addToCurrentFormEnvironment(SYM_ACCEUIL_CLICK, Acceuil$Click);
       } else {
-         this.addToFormEnvironment(Lit236, Acceuil$Click);
+         this.addToFormEnvironment(SYM_ACCEUIL_CLICK, Acceuil$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Acceuil", "Click");
       } else {
-         this.addToEvents(Lit231, Lit77);
+         this.addToEvents(SYM_ACCEUIL, SYM_CLICK);
       }
 
       this.Label10 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit237, Lit238, lambda$Fn89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_LABEL10_REPL, SYM_LABEL10, label10ReplThunk), $result);
       } else {
-         this.addToComponents(Lit227, Lit239, Lit238, lambda$Fn90);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_LABEL10, SYM_LABEL10, label10Thunk);
       }
 
       this.Bouton4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit240, Lit241, lambda$Fn91), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_BOUTON4_REPL, SYM_BOUTON4, bouton4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit227, Lit243, Lit241, lambda$Fn92);
+         this.addToComponents(SYM_ARRANGEMENT_HORIZONTAL9, TYPE_BOUTON4, SYM_BOUTON4, bouton4Thunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit246, Bouton4$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON4_CLICK, Bouton4$Click);
       } else {
-         this.addToFormEnvironment(Lit246, Bouton4$Click);
+         this.addToFormEnvironment(SYM_BOUTON4_CLICK, Bouton4$Click);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Bouton4", "Click");
       } else {
-         this.addToEvents(Lit241, Lit77);
+         this.addToEvents(SYM_BOUTON4, SYM_CLICK);
       }
 
       // Notifiers take no property setter; the click handlers call ShowMessageDialog on them by
       // name.
       this.Notificateur1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit73, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR1_REPL, SYM_NOTIFICATEUR1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit248, Lit73, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR1, SYM_NOTIFICATEUR1, Boolean.FALSE);
       }
 
       this.Notificateur2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit249, Lit108, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR2_REPL, SYM_NOTIFICATEUR2, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit250, Lit108, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR2, SYM_NOTIFICATEUR2, Boolean.FALSE);
       }
 
       this.Notificateur3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit251, Lit141, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR3_REPL, SYM_NOTIFICATEUR3, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit252, Lit141, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR3, SYM_NOTIFICATEUR3, Boolean.FALSE);
       }
 
       this.Notificateur4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit253, Lit244, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR4_REPL, SYM_NOTIFICATEUR4, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit254, Lit244, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR4, SYM_NOTIFICATEUR4, Boolean.FALSE);
       }
 
       this.Notificateur5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit255, Lit172, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR5_REPL, SYM_NOTIFICATEUR5, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit256, Lit172, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR5, SYM_NOTIFICATEUR5, Boolean.FALSE);
       }
 
       this.Notificateur6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit257, Lit178, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_LIQUID, TYPE_NOTIFICATEUR6_REPL, SYM_NOTIFICATEUR6, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit258, Lit178, Boolean.FALSE);
+         this.addToComponents(SYM_LIQUID, TYPE_NOTIFICATEUR6, SYM_NOTIFICATEUR6, Boolean.FALSE);
       }
 
       // Called once everything has been either applied or queued.
@@ -2216,128 +2305,127 @@ public class Liquid extends Form implements Runnable {
       frame.$main = this;
       // Named entries expose the form's helpers to Scheme code under their hyphenated names, such
       // as get-simple-name.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit259, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit260, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit261, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit262, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit263, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit264, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit265, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit266, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit267, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit268, 4097);
-      send$Mnerror = new ModuleMethod(frame, 13, Lit269, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 15, Lit270, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit271, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit272, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // The thunk for *the-null-value*, which $define queues as the last global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1079701975591094383.scm:622");
-      lambda$Fn1 = nullValueThunk;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      Curseur_animé1$AfterSelecting = new ModuleMethod(frame, 37, Lit61, 4097);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      Bouton1$Click = new ModuleMethod(frame, 42, Lit76, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-      Curseur_animé2$AfterSelecting = new ModuleMethod(frame, 55, Lit98, 4097);
-      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-      Bouton2$Click = new ModuleMethod(frame, 60, Lit110, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-      Curseur_animé3$AfterSelecting = new ModuleMethod(frame, 73, Lit131, 4097);
-      lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-      Bouton3$Click = new ModuleMethod(frame, 78, Lit143, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-      Calcule$Click = new ModuleMethod(frame, 87, Lit180, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
-      Back$Click = new ModuleMethod(frame, 110, Lit225, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
-      Acceuil$Click = new ModuleMethod(frame, 115, Lit236, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-      Bouton4$Click = new ModuleMethod(frame, 120, Lit246, 0);
+      screenThunk = new ModuleMethod(frame, 20, null, 0);
+      arrangementHorizontal1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      arrangementHorizontal1Thunk = new ModuleMethod(frame, 22, null, 0);
+      titreReplThunk = new ModuleMethod(frame, 23, null, 0);
+      titreThunk = new ModuleMethod(frame, 24, null, 0);
+      arrangementVertical1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      arrangementVertical1Thunk = new ModuleMethod(frame, 26, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label2Thunk = new ModuleMethod(frame, 28, null, 0);
+      arrangementHorizontal2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      arrangementHorizontal2Thunk = new ModuleMethod(frame, 30, null, 0);
+      concentrationSolMereReplThunk = new ModuleMethod(frame, 31, null, 0);
+      concentrationSolMereThunk = new ModuleMethod(frame, 32, null, 0);
+      uniteMereReplThunk = new ModuleMethod(frame, 33, null, 0);
+      uniteMereThunk = new ModuleMethod(frame, 34, null, 0);
+      curseurAnime1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      curseurAnime1Thunk = new ModuleMethod(frame, 36, null, 0);
+      Curseur_animé1$AfterSelecting = new ModuleMethod(frame, 37, SYM_CURSEUR_ANIME1_AFTER_SELECTING, 4097);
+      calculMereReplThunk = new ModuleMethod(frame, 38, null, 0);
+      calculMereThunk = new ModuleMethod(frame, 39, null, 0);
+      bouton1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      bouton1Thunk = new ModuleMethod(frame, 41, null, 0);
+      Bouton1$Click = new ModuleMethod(frame, 42, SYM_BOUTON1_CLICK, 0);
+      arrangementVertical2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      arrangementVertical2Thunk = new ModuleMethod(frame, 44, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      label3Thunk = new ModuleMethod(frame, 46, null, 0);
+      arrangementHorizontal3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      arrangementHorizontal3Thunk = new ModuleMethod(frame, 48, null, 0);
+      volumeFilleReplThunk = new ModuleMethod(frame, 49, null, 0);
+      volumeFilleThunk = new ModuleMethod(frame, 50, null, 0);
+      volumeUniteFilleReplThunk = new ModuleMethod(frame, 51, null, 0);
+      volumeUniteFilleThunk = new ModuleMethod(frame, 52, null, 0);
+      curseurAnime2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      curseurAnime2Thunk = new ModuleMethod(frame, 54, null, 0);
+      Curseur_animé2$AfterSelecting = new ModuleMethod(frame, 55, SYM_CURSEUR_ANIME2_AFTER_SELECTING, 4097);
+      calculVolumeFilleReplThunk = new ModuleMethod(frame, 56, null, 0);
+      calculVolumeFilleThunk = new ModuleMethod(frame, 57, null, 0);
+      bouton2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      bouton2Thunk = new ModuleMethod(frame, 59, null, 0);
+      Bouton2$Click = new ModuleMethod(frame, 60, SYM_BOUTON2_CLICK, 0);
+      arrangementVertical3ReplThunk = new ModuleMethod(frame, 61, null, 0);
+      arrangementVertical3Thunk = new ModuleMethod(frame, 62, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 63, null, 0);
+      label4Thunk = new ModuleMethod(frame, 64, null, 0);
+      arrangementHorizontal4ReplThunk = new ModuleMethod(frame, 65, null, 0);
+      arrangementHorizontal4Thunk = new ModuleMethod(frame, 66, null, 0);
+      concentrationFilleReplThunk = new ModuleMethod(frame, 67, null, 0);
+      concentrationFilleThunk = new ModuleMethod(frame, 68, null, 0);
+      uniteFilleReplThunk = new ModuleMethod(frame, 69, null, 0);
+      uniteFilleThunk = new ModuleMethod(frame, 70, null, 0);
+      curseurAnime3ReplThunk = new ModuleMethod(frame, 71, null, 0);
+      curseurAnime3Thunk = new ModuleMethod(frame, 72, null, 0);
+      Curseur_animé3$AfterSelecting = new ModuleMethod(frame, 73, SYM_CURSEUR_ANIME3_AFTER_SELECTING, 4097);
+      calculConcentrationFilleReplThunk = new ModuleMethod(frame, 74, null, 0);
+      calculConcentrationFilleThunk = new ModuleMethod(frame, 75, null, 0);
+      bouton3ReplThunk = new ModuleMethod(frame, 76, null, 0);
+      bouton3Thunk = new ModuleMethod(frame, 77, null, 0);
+      Bouton3$Click = new ModuleMethod(frame, 78, SYM_BOUTON3_CLICK, 0);
+      arrangementVertical4ReplThunk = new ModuleMethod(frame, 79, null, 0);
+      arrangementVertical4Thunk = new ModuleMethod(frame, 80, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 81, null, 0);
+      label5Thunk = new ModuleMethod(frame, 82, null, 0);
+      arrangementHorizontal11ReplThunk = new ModuleMethod(frame, 83, null, 0);
+      arrangementHorizontal11Thunk = new ModuleMethod(frame, 84, null, 0);
+      calculeReplThunk = new ModuleMethod(frame, 85, null, 0);
+      calculeThunk = new ModuleMethod(frame, 86, null, 0);
+      Calcule$Click = new ModuleMethod(frame, 87, SYM_CALCULE_CLICK, 0);
+      arrangementVertical6ReplThunk = new ModuleMethod(frame, 88, null, 0);
+      arrangementVertical6Thunk = new ModuleMethod(frame, 89, null, 0);
+      arrangementHorizontal6ReplThunk = new ModuleMethod(frame, 90, null, 0);
+      arrangementHorizontal6Thunk = new ModuleMethod(frame, 91, null, 0);
+      resultatCalculReplThunk = new ModuleMethod(frame, 92, null, 0);
+      resultatCalculThunk = new ModuleMethod(frame, 93, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 94, null, 0);
+      label6Thunk = new ModuleMethod(frame, 95, null, 0);
+      zoneDeTexte1ReplThunk = new ModuleMethod(frame, 96, null, 0);
+      zoneDeTexte1Thunk = new ModuleMethod(frame, 97, null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 98, null, 0);
+      label9Thunk = new ModuleMethod(frame, 99, null, 0);
+      arrangementHorizontal10ReplThunk = new ModuleMethod(frame, 100, null, 0);
+      arrangementHorizontal10Thunk = new ModuleMethod(frame, 101, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 102, null, 0);
+      label8Thunk = new ModuleMethod(frame, 103, null, 0);
+      resetReplThunk = new ModuleMethod(frame, 104, null, 0);
+      resetThunk = new ModuleMethod(frame, 105, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 106, null, 0);
+      label7Thunk = new ModuleMethod(frame, 107, null, 0);
+      backReplThunk = new ModuleMethod(frame, 108, null, 0);
+      backThunk = new ModuleMethod(frame, 109, null, 0);
+      Back$Click = new ModuleMethod(frame, 110, SYM_BACK_CLICK, 0);
+      arrangementHorizontal9ReplThunk = new ModuleMethod(frame, 111, null, 0);
+      arrangementHorizontal9Thunk = new ModuleMethod(frame, 112, null, 0);
+      acceuilReplThunk = new ModuleMethod(frame, 113, null, 0);
+      acceuilThunk = new ModuleMethod(frame, 114, null, 0);
+      Acceuil$Click = new ModuleMethod(frame, 115, SYM_ACCEUIL_CLICK, 0);
+      label10ReplThunk = new ModuleMethod(frame, 116, null, 0);
+      label10Thunk = new ModuleMethod(frame, 117, null, 0);
+      bouton4ReplThunk = new ModuleMethod(frame, 118, null, 0);
+      bouton4Thunk = new ModuleMethod(frame, 119, null, 0);
+      Bouton4$Click = new ModuleMethod(frame, 120, SYM_BOUTON4_CLICK, 0);
    }
 
    /**
