@@ -2044,9 +2044,7 @@ public class Solid extends Form implements Runnable {
       symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       symNotificateur1 = (SimpleSymbol) new SimpleSymbol("Notificateur1").readResolve();
       bouton8TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorWords = new int[2];
-      colorWords[0] = -1;
-      bouton8TextColor = IntNum.make(colorWords);
+      bouton8TextColor = IntNum.make(new int[]{-1, 0});
       symBouton8 = (SimpleSymbol) new SimpleSymbol("Bouton8").readResolve();
       bouton8Type = new FString("com.google.appinventor.components.runtime.Button");
       bouton7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -2063,9 +2061,7 @@ public class Solid extends Form implements Runnable {
       bouton6OpenLocation = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_exampleuser/WASHApp/Solid.yail", 1736783);
       bouton6Width = IntNum.make(-1040);
       bouton6TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      bouton6TextColor = IntNum.make(colorWords);
+      bouton6TextColor = IntNum.make(new int[]{-1, 0});
       symBouton6 = (SimpleSymbol) new SimpleSymbol("Bouton6").readResolve();
       bouton6Type = new FString("com.google.appinventor.components.runtime.Button");
       label10Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -2075,9 +2071,7 @@ public class Solid extends Form implements Runnable {
       symBouton5Click = (SimpleSymbol) new SimpleSymbol("Bouton5$Click").readResolve();
       bouton5Width = IntNum.make(-1040);
       bouton5TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      bouton5TextColor = IntNum.make(colorWords);
+      bouton5TextColor = IntNum.make(new int[]{-1, 0});
       symBouton5 = (SimpleSymbol) new SimpleSymbol("Bouton5").readResolve();
       bouton5Type = new FString("com.google.appinventor.components.runtime.Button");
       arrangementHorizontal6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2124,9 +2118,7 @@ public class Solid extends Form implements Runnable {
       concentrationUnitCheckLocation = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_exampleuser/WASHApp/Solid.yail", 1290572), "/tmp/1592140499261_0.4699970975192329-0/youngandroidproject/../src/valvadex/ai_exampleuser/WASHApp/Solid.yail", 1290567);
       bouton4TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       bouton4Width = IntNum.make(-1040);
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      bouton4TextColor = IntNum.make(colorWords);
+      bouton4TextColor = IntNum.make(new int[]{-1, 0});
       symBouton4 = (SimpleSymbol) new SimpleSymbol("Bouton4").readResolve();
       bouton4Type = new FString("com.google.appinventor.components.runtime.Button");
       arrangementHorizontal5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2216,9 +2208,7 @@ public class Solid extends Form implements Runnable {
       symArrangementVertical1 = (SimpleSymbol) new SimpleSymbol("Arrangement_vertical1").readResolve();
       arrangementVertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      label1TextColor = IntNum.make(colorWords);
+      label1TextColor = IntNum.make(new int[]{-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       one = IntNum.make(1);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
