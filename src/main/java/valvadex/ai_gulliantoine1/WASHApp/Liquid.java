@@ -310,8 +310,8 @@ public class Liquid extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // Falls back to the default when the environment does not exist yet or has no binding.
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      // The ternary short-circuits, so isBound is never called on a null environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      // The && short-circuits, so isBound is never called on a null environment.
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -362,15 +362,15 @@ public class Liquid extends Form implements Runnable {
     * Prepends a (container type name init-thunk) list; $define reverses it to recover declaration
     * order. init-thunk is Boolean.FALSE for components with no properties to set.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends (var thunk). The thunks run in declaration order, once all components exist.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -432,7 +432,7 @@ public class Liquid extends Form implements Runnable {
                // A permission failure becomes a PermissionDenied event, unless it came from this
                // form's own PermissionNeeded handler. In that case it is shown as a runtime error
                // instead of raising a further permission event.
-               if(isThisForm?!Scheme.isEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
+               if(!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                } else {
                   this.processException(permissionException);
@@ -471,7 +471,7 @@ public class Liquid extends Form implements Runnable {
             boolean isThisForm = this == componentObject;
             // This uses the same rule as dispatchEvent: only a failure inside the form's own
             // PermissionNeeded handler is shown as a runtime error.
-            if(isThisForm?!Scheme.isEqual.apply(eventName, "PermissionNeeded"):!isThisForm) {
+            if(!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
             } else {
                this.processException(permissionException);
@@ -570,7 +570,6 @@ public class Liquid extends Form implements Runnable {
                // The descriptor layout is (container type name init-thunk), matching
                // addToComponents.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -638,7 +637,6 @@ public class Liquid extends Form implements Runnable {
                }
 
                Object componentInfo = p.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -656,7 +654,6 @@ public class Liquid extends Form implements Runnable {
 
                Object componentInfo = p.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

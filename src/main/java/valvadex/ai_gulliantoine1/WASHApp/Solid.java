@@ -1512,12 +1512,11 @@ public class Solid extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the name is unbound, so
    * it can be called before run sets form$Mnenvironment.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean envIsNonNull = this.form$Mnenvironment != null;
-    // With no environment, bound takes the false value of envIsNonNull and the default is
-    // returned.
-    boolean bound = envIsNonNull ? this.form$Mnenvironment.isBound(name) : envIsNonNull;
-    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // With no environment, bound is false and the default is returned.
+    boolean bound = envIsNonNull && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1545,9 +1544,9 @@ public class Solid extends Form implements Runnable {
    * list to restore insertion order, on which container-before-child creation depends. A
    * Boolean.FALSE thunk means no properties.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject,
-          Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk),
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+          Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
             this.components$Mnto$Mncreate);
   }
   
@@ -1555,8 +1554,8 @@ public class Solid extends Form implements Runnable {
    * Prepends a (variable, value thunk) pair. $define reverses the list and binds each variable to
    * the result of its thunk.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1620,7 +1619,7 @@ public class Solid extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure is passed to PermissionDenied with the permission that was
           // needed.
-          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1671,7 +1670,7 @@ public class Solid extends Form implements Runnable {
         }
         // As in dispatchEvent, the form's own PermissionNeeded goes to the alert and ends the
         // call. Other permission failures go to PermissionDenied.
-        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
           return;
         }
@@ -1744,7 +1743,6 @@ public class Solid extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1768,7 +1766,6 @@ public class Solid extends Form implements Runnable {
         // Boolean.FALSE have no property settings and are skipped.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1779,7 +1776,6 @@ public class Solid extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal exit. The catch below is reached only by a YailRuntimeError from the stages

@@ -980,7 +980,7 @@ public class dosingpump extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound means nobody handles this event, so delegation for it is
     // removed.
@@ -993,35 +993,35 @@ public class dosingpump extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean equal = this == component;
+          boolean isThisForm = this == component;
           // A PermissionException raised by the form's own PermissionNeeded event goes to
           // processException rather than PermissionDenied. This keeps a permission failure from
           // re-entering the permission path.
-          if (equal ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !equal) {
+          if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean equal = true;
+    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1032,10 +1032,10 @@ public class dosingpump extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != component) {
-          equal = false;
+          isThisForm = false;
         }
         // The same PermissionNeeded rule applies here as in dispatchEvent.
-        if (equal ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !equal) {
+        if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1086,7 +1086,6 @@ public class dosingpump extends Form implements Runnable {
         for (Object entry = componentsToCreate; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the form environment. It is either the form itself,
           // added just above, or a component created earlier in this loop.
@@ -1105,7 +1104,6 @@ public class dosingpump extends Form implements Runnable {
         }
         for (Object entry = componentsToCreate; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Property thunks run only after every component exists, so a property may refer to any
           // component.
@@ -1116,7 +1114,6 @@ public class dosingpump extends Form implements Runnable {
         for (Object entry = componentsToCreate; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, once all properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
