@@ -182,7 +182,7 @@ public class dosingpump extends Form implements Runnable {
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   static final FString TYPE_NOTIFICATEUR1;
-  static final IntNum INT_16777215;
+  static final IntNum TEXT_COLOR_NOTIFICATEUR1;
   static final SimpleSymbol SYM_NOTIFICATEUR1;
   static final FString TYPE_NOTIFICATEUR1_REPL;
   static final SimpleSymbol SYM_ACCEUIL_CLICK;
@@ -892,11 +892,11 @@ public class dosingpump extends Form implements Runnable {
   }
 
   static Object notificateur1ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATEUR1, SYM_TEXT_COLOR, INT_16777215, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATEUR1, SYM_TEXT_COLOR, TEXT_COLOR_NOTIFICATEUR1, SYM_NUMBER);
   }
 
   static Object notificateur1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATEUR1, SYM_TEXT_COLOR, INT_16777215, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATEUR1, SYM_TEXT_COLOR, TEXT_COLOR_NOTIFICATEUR1, SYM_NUMBER);
   }
 
   public String getSimpleName(Object component) {
@@ -1268,7 +1268,7 @@ public class dosingpump extends Form implements Runnable {
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       TYPE_NOTIFICATEUR1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      INT_16777215 = IntNum.make(16777215);
+      TEXT_COLOR_NOTIFICATEUR1 = IntNum.make(16777215);
       SYM_NOTIFICATEUR1 = (SimpleSymbol) new SimpleSymbol("Notificateur1").readResolve();
       TYPE_NOTIFICATEUR1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_ACCEUIL_CLICK = (SimpleSymbol) new SimpleSymbol("acceuil$Click").readResolve();
